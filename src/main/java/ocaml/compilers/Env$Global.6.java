@@ -1,0 +1,605 @@
+package ocaml.compilers;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+import org.ocamljava.runtime.values.Value;
+
+/** Global module ocaml.compilers.Env */
+@Global
+public final class Env$Global extends GlobalValue {
+  /**
+   * Fields are addressed by position. The number in each name is the index that getGenericDouble
+   * and setGenericDouble switch on, and getGenericDouble0 to getGenericDouble7 read fields 0 to 7
+   * directly. Renaming, removing or reordering a field without updating every switch makes an
+   * index read or write the wrong slot. Every slot is a Value reference except field_155, which is
+   * a primitive long with its own cases in both switches.
+   */
+  public Value field_0;
+  public Value field_1;
+  public Value field_2;
+  public Value field_3;
+  public Value field_4;
+  public Value field_5;
+  public Value field_6;
+  public Value field_7;
+  public Value field_8;
+  public Value field_9;
+  public Value field_10;
+  public Value field_11;
+  public Value field_12;
+  public Value field_13;
+  public Value field_14;
+  public Value field_15;
+  public Value field_16;
+  public Value field_17;
+  public Value field_18;
+  public Value field_19;
+  public Value field_20;
+  public Value field_21;
+  public Value field_22;
+  public Value field_23;
+  public Value field_24;
+  public Value field_25;
+  public Value field_26;
+  public Value field_27;
+  public Value field_28;
+  public Value field_29;
+  public Value field_30;
+  public Value field_31;
+  public Value field_32;
+  public Value field_33;
+  public Value field_34;
+  public Value field_35;
+  public Value field_36;
+  public Value field_37;
+  public Value field_38;
+  public Value field_39;
+  public Value field_40;
+  public Value field_41;
+  public Value field_42;
+  public Value field_43;
+  public Value field_44;
+  public Value field_45;
+  public Value field_46;
+  public Value field_47;
+  public Value field_48;
+  public Value field_49;
+  public Value field_50;
+  public Value field_51;
+  public Value field_52;
+  public Value field_53;
+  public Value field_54;
+  public Value field_55;
+  public Value field_56;
+  public Value field_57;
+  public Value field_58;
+  public Value field_59;
+  public Value field_60;
+  public Value field_61;
+  public Value field_62;
+  public Value field_63;
+  public Value field_64;
+  public Value field_65;
+  public Value field_66;
+  public Value field_67;
+  public Value field_68;
+  public Value field_69;
+  public Value field_70;
+  public Value field_71;
+  public Value field_72;
+  public Value field_73;
+  public Value field_74;
+  public Value field_75;
+  public Value field_76;
+  public Value field_77;
+  public Value field_78;
+  public Value field_79;
+  public Value field_80;
+  public Value field_81;
+  public Value field_82;
+  public Value field_83;
+  public Value field_84;
+  public Value field_85;
+  public Value field_86;
+  public Value field_87;
+  public Value field_88;
+  public Value field_89;
+  public Value field_90;
+  public Value field_91;
+  public Value field_92;
+  public Value field_93;
+  public Value field_94;
+  public Value field_95;
+  public Value field_96;
+  public Value field_97;
+  public Value field_98;
+  public Value field_99;
+  public Value field_100;
+  public Value field_101;
+  public Value field_102;
+  public Value field_103;
+  public Value field_104;
+  public Value field_105;
+  public Value field_106;
+  public Value field_107;
+  public Value field_108;
+  public Value field_109;
+  public Value field_110;
+  public Value field_111;
+  public Value field_112;
+  public Value field_113;
+  public Value field_114;
+  public Value field_115;
+  public Value field_116;
+  public Value field_117;
+  public Value field_118;
+  public Value field_119;
+  public Value field_120;
+  public Value field_121;
+  public Value field_122;
+  public Value field_123;
+  public Value field_124;
+  public Value field_125;
+  public Value field_126;
+  public Value field_127;
+  public Value field_128;
+  public Value field_129;
+  public Value field_130;
+  public Value field_131;
+  public Value field_132;
+  public Value field_133;
+  public Value field_134;
+  public Value field_135;
+  public Value field_136;
+  public Value field_137;
+  public Value field_138;
+  public Value field_139;
+  public Value field_140;
+  public Value field_141;
+  public Value field_142;
+  public Value field_143;
+  public Value field_144;
+  public Value field_145;
+  public Value field_146;
+  public Value field_147;
+  public Value field_148;
+  public Value field_149;
+  public Value field_150;
+  public Value field_151;
+  public Value field_152;
+  public Value field_153;
+  public Value field_154;
+  /** Tagged integer: value shifted left by one with the low bit set. */
+  public long field_155;
+  /**
+   * From here on the slots are Value references again, so field_156 to field_165 follow the same
+   * asDouble and createDouble paths as fields 0 to 154.
+   */
+  public Value field_156;
+  public Value field_157;
+  public Value field_158;
+  public Value field_159;
+  public Value field_160;
+  public Value field_161;
+  public Value field_162;
+  public Value field_163;
+  public Value field_164;
+  public Value field_165;
+
+  /**
+   * Reads slot index as a double. For Value slots this calls asDouble on the stored reference. A
+   * slot that has never been assigned is null, so the call throws NullPointerException instead of
+   * returning a default. Indexes outside 0 to 165, including negative ones, reach the default
+   * branch and yield 0 without error, and that result looks the same as a stored zero.
+   */
+  @Override
+  public double getGenericDouble(int index) {
+    switch(index) {
+      case 0: return field_0.asDouble();
+      case 1: return field_1.asDouble();
+      case 2: return field_2.asDouble();
+      case 3: return field_3.asDouble();
+      case 4: return field_4.asDouble();
+      case 5: return field_5.asDouble();
+      case 6: return field_6.asDouble();
+      case 7: return field_7.asDouble();
+      case 8: return field_8.asDouble();
+      case 9: return field_9.asDouble();
+      case 10: return field_10.asDouble();
+      case 11: return field_11.asDouble();
+      case 12: return field_12.asDouble();
+      case 13: return field_13.asDouble();
+      case 14: return field_14.asDouble();
+      case 15: return field_15.asDouble();
+      case 16: return field_16.asDouble();
+      case 17: return field_17.asDouble();
+      case 18: return field_18.asDouble();
+      case 19: return field_19.asDouble();
+      case 20: return field_20.asDouble();
+      case 21: return field_21.asDouble();
+      case 22: return field_22.asDouble();
+      case 23: return field_23.asDouble();
+      case 24: return field_24.asDouble();
+      case 25: return field_25.asDouble();
+      case 26: return field_26.asDouble();
+      case 27: return field_27.asDouble();
+      case 28: return field_28.asDouble();
+      case 29: return field_29.asDouble();
+      case 30: return field_30.asDouble();
+      case 31: return field_31.asDouble();
+      case 32: return field_32.asDouble();
+      case 33: return field_33.asDouble();
+      case 34: return field_34.asDouble();
+      case 35: return field_35.asDouble();
+      case 36: return field_36.asDouble();
+      case 37: return field_37.asDouble();
+      case 38: return field_38.asDouble();
+      case 39: return field_39.asDouble();
+      case 40: return field_40.asDouble();
+      case 41: return field_41.asDouble();
+      case 42: return field_42.asDouble();
+      case 43: return field_43.asDouble();
+      case 44: return field_44.asDouble();
+      case 45: return field_45.asDouble();
+      case 46: return field_46.asDouble();
+      case 47: return field_47.asDouble();
+      case 48: return field_48.asDouble();
+      case 49: return field_49.asDouble();
+      case 50: return field_50.asDouble();
+      case 51: return field_51.asDouble();
+      case 52: return field_52.asDouble();
+      case 53: return field_53.asDouble();
+      case 54: return field_54.asDouble();
+      case 55: return field_55.asDouble();
+      case 56: return field_56.asDouble();
+      case 57: return field_57.asDouble();
+      case 58: return field_58.asDouble();
+      case 59: return field_59.asDouble();
+      case 60: return field_60.asDouble();
+      case 61: return field_61.asDouble();
+      case 62: return field_62.asDouble();
+      case 63: return field_63.asDouble();
+      case 64: return field_64.asDouble();
+      case 65: return field_65.asDouble();
+      case 66: return field_66.asDouble();
+      case 67: return field_67.asDouble();
+      case 68: return field_68.asDouble();
+      case 69: return field_69.asDouble();
+      case 70: return field_70.asDouble();
+      case 71: return field_71.asDouble();
+      case 72: return field_72.asDouble();
+      case 73: return field_73.asDouble();
+      case 74: return field_74.asDouble();
+      case 75: return field_75.asDouble();
+      case 76: return field_76.asDouble();
+      case 77: return field_77.asDouble();
+      case 78: return field_78.asDouble();
+      case 79: return field_79.asDouble();
+      case 80: return field_80.asDouble();
+      case 81: return field_81.asDouble();
+      case 82: return field_82.asDouble();
+      case 83: return field_83.asDouble();
+      case 84: return field_84.asDouble();
+      case 85: return field_85.asDouble();
+      case 86: return field_86.asDouble();
+      case 87: return field_87.asDouble();
+      case 88: return field_88.asDouble();
+      case 89: return field_89.asDouble();
+      case 90: return field_90.asDouble();
+      case 91: return field_91.asDouble();
+      case 92: return field_92.asDouble();
+      case 93: return field_93.asDouble();
+      case 94: return field_94.asDouble();
+      case 95: return field_95.asDouble();
+      case 96: return field_96.asDouble();
+      case 97: return field_97.asDouble();
+      case 98: return field_98.asDouble();
+      case 99: return field_99.asDouble();
+      case 100: return field_100.asDouble();
+      case 101: return field_101.asDouble();
+      case 102: return field_102.asDouble();
+      case 103: return field_103.asDouble();
+      case 104: return field_104.asDouble();
+      case 105: return field_105.asDouble();
+      case 106: return field_106.asDouble();
+      case 107: return field_107.asDouble();
+      case 108: return field_108.asDouble();
+      case 109: return field_109.asDouble();
+      case 110: return field_110.asDouble();
+      case 111: return field_111.asDouble();
+      case 112: return field_112.asDouble();
+      case 113: return field_113.asDouble();
+      case 114: return field_114.asDouble();
+      case 115: return field_115.asDouble();
+      case 116: return field_116.asDouble();
+      case 117: return field_117.asDouble();
+      case 118: return field_118.asDouble();
+      case 119: return field_119.asDouble();
+      case 120: return field_120.asDouble();
+      case 121: return field_121.asDouble();
+      case 122: return field_122.asDouble();
+      case 123: return field_123.asDouble();
+      case 124: return field_124.asDouble();
+      case 125: return field_125.asDouble();
+      case 126: return field_126.asDouble();
+      case 127: return field_127.asDouble();
+      case 128: return field_128.asDouble();
+      case 129: return field_129.asDouble();
+      case 130: return field_130.asDouble();
+      case 131: return field_131.asDouble();
+      case 132: return field_132.asDouble();
+      case 133: return field_133.asDouble();
+      case 134: return field_134.asDouble();
+      case 135: return field_135.asDouble();
+      case 136: return field_136.asDouble();
+      case 137: return field_137.asDouble();
+      case 138: return field_138.asDouble();
+      case 139: return field_139.asDouble();
+      case 140: return field_140.asDouble();
+      case 141: return field_141.asDouble();
+      case 142: return field_142.asDouble();
+      case 143: return field_143.asDouble();
+      case 144: return field_144.asDouble();
+      case 145: return field_145.asDouble();
+      case 146: return field_146.asDouble();
+      case 147: return field_147.asDouble();
+      case 148: return field_148.asDouble();
+      case 149: return field_149.asDouble();
+      case 150: return field_150.asDouble();
+      case 151: return field_151.asDouble();
+      case 152: return field_152.asDouble();
+      case 153: return field_153.asDouble();
+      case 154: return field_154.asDouble();
+      // field_155 keeps a tag in its low bit, so the tag is dropped with an arithmetic shift
+      // rather than a call to asDouble. A stored 7 (binary 111) gives 3, and a stored -3 gives -2
+      // because the shift keeps the sign. The long result is widened to double implicitly, so
+      // results larger in magnitude than 2^53 round to the nearest representable double.
+      case 155: return field_155 >> 1;
+      case 156: return field_156.asDouble();
+      case 157: return field_157.asDouble();
+      case 158: return field_158.asDouble();
+      case 159: return field_159.asDouble();
+      case 160: return field_160.asDouble();
+      case 161: return field_161.asDouble();
+      case 162: return field_162.asDouble();
+      case 163: return field_163.asDouble();
+      case 164: return field_164.asDouble();
+      case 165: return field_165.asDouble();
+      // Only indexes that match no case get here. The 0 returned is not a stored value, and no
+      // error is raised.
+      default: return 0;
+    }
+  }
+  
+  /**
+   * Fixed-index shortcut that must return the same as getGenericDouble(0). This method and the
+   * seven after it have to stay tied to the same fields as cases 0 to 7 of the switch. Like the
+   * switch, they throw NullPointerException while their field is still unassigned.
+   */
+  @Override
+  public double getGenericDouble0() {
+    return field_0.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble1() {
+    return field_1.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble2() {
+    return field_2.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble3() {
+    return field_3.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble4() {
+    return field_4.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble5() {
+    return field_5.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble6() {
+    return field_6.asDouble();
+  }
+  
+  @Override
+  public double getGenericDouble7() {
+    return field_7.asDouble();
+  }
+  
+  /**
+   * Stores value into slot index. For Value slots the field is rebound to the result of
+   * createDouble. Whatever object the field pointed to before is not written by this method, so
+   * code holding the earlier reference keeps seeing its old content.
+   */
+  @Override
+  public void setGenericDouble(long index, double value) {
+    // The long index is narrowed to int, which keeps only its low 32 bits. So 4294967301 (2^32 +
+    // 5) becomes 5 and writes field_5, and 4294967296 becomes 0 and writes field_0. A narrowed
+    // index outside 0 to 165 matches no case, and the call returns without storing anything or
+    // signalling.
+    switch((int) index) {
+      case 0: field_0 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 1: field_1 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 2: field_2 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 3: field_3 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 4: field_4 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 5: field_5 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 6: field_6 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 7: field_7 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 8: field_8 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 9: field_9 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 10: field_10 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 11: field_11 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 12: field_12 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 13: field_13 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 14: field_14 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 15: field_15 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 16: field_16 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 17: field_17 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 18: field_18 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 19: field_19 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 20: field_20 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 21: field_21 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 22: field_22 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 23: field_23 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 24: field_24 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 25: field_25 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 26: field_26 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 27: field_27 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 28: field_28 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 29: field_29 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 30: field_30 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 31: field_31 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 32: field_32 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 33: field_33 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 34: field_34 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 35: field_35 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 36: field_36 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 37: field_37 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 38: field_38 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 39: field_39 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 40: field_40 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 41: field_41 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 42: field_42 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 43: field_43 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 44: field_44 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 45: field_45 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 46: field_46 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 47: field_47 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 48: field_48 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 49: field_49 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 50: field_50 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 51: field_51 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 52: field_52 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 53: field_53 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 54: field_54 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 55: field_55 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 56: field_56 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 57: field_57 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 58: field_58 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 59: field_59 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 60: field_60 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 61: field_61 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 62: field_62 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 63: field_63 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 64: field_64 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 65: field_65 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 66: field_66 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 67: field_67 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 68: field_68 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 69: field_69 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 70: field_70 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 71: field_71 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 72: field_72 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 73: field_73 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 74: field_74 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 75: field_75 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 76: field_76 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 77: field_77 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 78: field_78 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 79: field_79 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 80: field_80 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 81: field_81 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 82: field_82 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 83: field_83 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 84: field_84 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 85: field_85 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 86: field_86 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 87: field_87 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 88: field_88 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 89: field_89 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 90: field_90 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 91: field_91 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 92: field_92 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 93: field_93 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 94: field_94 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 95: field_95 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 96: field_96 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 97: field_97 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 98: field_98 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 99: field_99 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 100: field_100 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 101: field_101 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 102: field_102 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 103: field_103 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 104: field_104 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 105: field_105 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 106: field_106 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 107: field_107 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 108: field_108 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 109: field_109 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 110: field_110 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 111: field_111 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 112: field_112 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 113: field_113 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 114: field_114 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 115: field_115 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 116: field_116 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 117: field_117 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 118: field_118 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 119: field_119 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 120: field_120 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 121: field_121 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 122: field_122 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 123: field_123 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 124: field_124 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 125: field_125 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 126: field_126 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 127: field_127 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 128: field_128 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 129: field_129 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 130: field_130 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 131: field_131 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 132: field_132 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 133: field_133 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 134: field_134 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 135: field_135 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 136: field_136 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 137: field_137 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 138: field_138 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 139: field_139 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 140: field_140 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 141: field_141 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 142: field_142 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 143: field_143 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 144: field_144 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 145: field_145 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 146: field_146 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 147: field_147 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 148: field_148 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 149: field_149 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 150: field_150 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 151: field_151 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 152: field_152 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 153: field_153 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 154: field_154 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      // Keeps field_155 in tagged form, the inverse of the shift in getGenericDouble. The cast to
+      // long first truncates toward zero: 3.7 stores 7 and reads back as 3, and -2.5 stores -3 and
+      // reads back as -2. NaN casts to 0 and stores 1. Only integers from -2^62 to 2^62 - 1
+      // survive the round trip, because the left shift drops the top bit. For example, 2^62 stores
+      // Long.MIN_VALUE + 1 and reads back as -2^62. Positive infinity casts to Long.MAX_VALUE,
+      // stores -1 and reads back as -1.
+      case 155: field_155 = (((long) value << 1) | 1); return;
+      case 156: field_156 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 157: field_157 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 158: field_158 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 159: field_159 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 160: field_160 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 161: field_161 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 162: field_162 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 163: field_163 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 164: field_164 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+      case 165: field_165 = org.ocamljava.runtime.values.Value.createDouble(value); return;
+    }
+  }
+}

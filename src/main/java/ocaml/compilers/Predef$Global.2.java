@@ -1,0 +1,729 @@
+package ocaml.compilers;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+import org.ocamljava.runtime.values.Value;
+
+@Global
+public final class Predef$Global extends GlobalValue
+{
+
+    // VALUES
+
+    public Value field_0;
+
+    public Value field_1;
+
+    public Value field_2;
+
+    public Value field_3;
+
+    public Value field_4;
+
+    public Value field_5;
+
+    public Value field_6;
+
+    public Value field_7;
+
+    public Value field_8;
+
+    public Value field_9;
+
+    public Value field_10;
+
+    public Value field_11;
+
+    public Value field_12;
+
+    public Value field_13;
+
+    public Value field_14;
+
+    public Value field_15;
+
+    public Value field_16;
+
+    public Value field_17;
+
+    public Value field_18;
+
+    public Value field_19;
+
+    public Value field_20;
+
+    public Value field_21;
+
+    public Value field_22;
+
+    public Value field_23;
+
+    public Value field_24;
+
+    public Value field_25;
+
+    public Value field_26;
+
+    public Value field_27;
+
+    public Value field_28;
+
+    public Value field_29;
+
+    public Value field_30;
+
+    public Value field_31;
+
+    public Value field_32;
+
+    public Value field_33;
+
+    public Value field_34;
+
+    public Value field_35;
+
+    public Value field_36;
+
+    public Value field_37;
+
+    public Value field_38;
+
+    public Value field_39;
+
+    public Value field_40;
+
+    public Value field_41;
+
+    public Value field_42;
+
+    public Value field_43;
+
+    public Value field_44;
+
+    public Value field_45;
+
+    public Value field_46;
+
+    public Value field_47;
+
+    public Value field_48;
+
+    public Value field_49;
+
+    public Value field_50;
+
+    public Value field_51;
+
+    public Value field_52;
+
+    public Value field_53;
+
+    public Value field_54;
+
+    public Value field_55;
+
+    public Value field_56;
+
+    public Value field_57;
+
+    public Value field_58;
+
+    public Value field_59;
+
+    public Value field_60;
+
+    public Value field_61;
+
+    public Value field_62;
+
+    public Value field_63;
+
+    public Value field_64;
+
+    public Value field_65;
+
+    public Value field_66;
+
+    public Value field_67;
+
+    public Value field_68;
+
+    public Value field_69;
+
+    public Value field_70;
+
+    public Value field_71;
+
+    public Value field_72;
+
+    public Value field_73;
+
+    public Value field_74;
+
+    public Value field_75;
+
+    public Value field_76;
+
+    public Value field_77;
+
+    public Value field_78;
+
+    public Value field_79;
+
+    public Value field_80;
+
+    public Value field_81;
+
+    public Value field_82;
+
+    public Value field_83;
+
+    public Value field_84;
+
+    public Value field_85;
+
+    public Value field_86;
+
+    public Value field_87;
+
+    public Value field_88;
+
+    public Value field_89;
+
+    public Value field_90;
+
+    public Value field_91;
+
+    public Value field_92;
+
+    public Value field_93;
+
+    public Value field_94;
+
+    public Value field_95;
+
+    public Value field_96;
+
+    public Value field_97;
+
+    public Value field_98;
+
+    public Value field_99;
+
+    public Value field_100;
+
+    public Value field_101;
+
+    public Value field_102;
+
+    public Value field_103;
+
+    public Value field_104;
+
+    public Value field_105;
+
+    public Value field_106;
+
+    public Value field_107;
+
+    public Value field_108;
+
+    public Value field_109;
+
+    public Value field_110;
+
+    public Value field_111;
+
+    public Value field_112;
+
+    public Value field_113;
+
+    public Value field_114;
+
+    public Value field_115;
+
+    public Value field_116;
+
+    public long field_117;
+
+    public Value field_118;
+
+    public Value field_119;
+
+    public Value field_120;
+
+    public Value field_121;
+
+    public Value field_122;
+
+    public Value field_123;
+
+    public Value field_124;
+
+    public Value field_125;
+
+    public Value field_126;
+
+    public Value field_127;
+
+    public Value field_128;
+
+    public Value field_129;
+
+    public Value field_130;
+
+    public Value field_131;
+
+    public Value field_132;
+
+    public Value field_133;
+
+    public Value field_134;
+
+    public Value field_135;
+
+    public Value field_136;
+
+    public Value field_137;
+
+    public Value field_138;
+
+    public Value field_139;
+
+    public Value field_140;
+
+    public Value field_141;
+
+    public Value field_142;
+
+    public Value field_143;
+
+    public Value field_144;
+
+    public Value field_145;
+
+    public Value field_146;
+
+    public Value field_147;
+
+    public Value field_148;
+
+    public Value field_149;
+
+    public Value field_150;
+
+    public Value field_151;
+
+    public Value field_152;
+
+    public Value field_153;
+
+    public Value field_154;
+
+    public Value field_155;
+
+    public Value field_156;
+
+    public Value field_157;
+
+    public Value field_158;
+
+    public Value field_159;
+
+    public Value field_160;
+
+    public Value field_161;
+
+    public Value field_162;
+
+    public Value field_163;
+
+    public Value field_164;
+
+    public Value field_165;
+
+    @Override
+    public void set(long n, Value o) {
+        switch ((int) n) {
+          case 0: field_0 = o; break;
+          case 1: field_1 = o; break;
+          case 2: field_2 = o; break;
+          case 3: field_3 = o; break;
+          case 4: field_4 = o; break;
+          case 5: field_5 = o; break;
+          case 6: field_6 = o; break;
+          case 7: field_7 = o; break;
+          case 8: field_8 = o; break;
+          case 9: field_9 = o; break;
+          case 10: field_10 = o; break;
+          case 11: field_11 = o; break;
+          case 12: field_12 = o; break;
+          case 13: field_13 = o; break;
+          case 14: field_14 = o; break;
+          case 15: field_15 = o; break;
+          case 16: field_16 = o; break;
+          case 17: field_17 = o; break;
+          case 18: field_18 = o; break;
+          case 19: field_19 = o; break;
+          case 20: field_20 = o; break;
+          case 21: field_21 = o; break;
+          case 22: field_22 = o; break;
+          case 23: field_23 = o; break;
+          case 24: field_24 = o; break;
+          case 25: field_25 = o; break;
+          case 26: field_26 = o; break;
+          case 27: field_27 = o; break;
+          case 28: field_28 = o; break;
+          case 29: field_29 = o; break;
+          case 30: field_30 = o; break;
+          case 31: field_31 = o; break;
+          case 32: field_32 = o; break;
+          case 33: field_33 = o; break;
+          case 34: field_34 = o; break;
+          case 35: field_35 = o; break;
+          case 36: field_36 = o; break;
+          case 37: field_37 = o; break;
+          case 38: field_38 = o; break;
+          case 39: field_39 = o; break;
+          case 40: field_40 = o; break;
+          case 41: field_41 = o; break;
+          case 42: field_42 = o; break;
+          case 43: field_43 = o; break;
+          case 44: field_44 = o; break;
+          case 45: field_45 = o; break;
+          case 46: field_46 = o; break;
+          case 47: field_47 = o; break;
+          case 48: field_48 = o; break;
+          case 49: field_49 = o; break;
+          case 50: field_50 = o; break;
+          case 51: field_51 = o; break;
+          case 52: field_52 = o; break;
+          case 53: field_53 = o; break;
+          case 54: field_54 = o; break;
+          case 55: field_55 = o; break;
+          case 56: field_56 = o; break;
+          case 57: field_57 = o; break;
+          case 58: field_58 = o; break;
+          case 59: field_59 = o; break;
+          case 60: field_60 = o; break;
+          case 61: field_61 = o; break;
+          case 62: field_62 = o; break;
+          case 63: field_63 = o; break;
+          case 64: field_64 = o; break;
+          case 65: field_65 = o; break;
+          case 66: field_66 = o; break;
+          case 67: field_67 = o; break;
+          case 68: field_68 = o; break;
+          case 69: field_69 = o; break;
+          case 70: field_70 = o; break;
+          case 71: field_71 = o; break;
+          case 72: field_72 = o; break;
+          case 73: field_73 = o; break;
+          case 74: field_74 = o; break;
+          case 75: field_75 = o; break;
+          case 76: field_76 = o; break;
+          case 77: field_77 = o; break;
+          case 78: field_78 = o; break;
+          case 79: field_79 = o; break;
+          case 80: field_80 = o; break;
+          case 81: field_81 = o; break;
+          case 82: field_82 = o; break;
+          case 83: field_83 = o; break;
+          case 84: field_84 = o; break;
+          case 85: field_85 = o; break;
+          case 86: field_86 = o; break;
+          case 87: field_87 = o; break;
+          case 88: field_88 = o; break;
+          case 89: field_89 = o; break;
+          case 90: field_90 = o; break;
+          case 91: field_91 = o; break;
+          case 92: field_92 = o; break;
+          case 93: field_93 = o; break;
+          case 94: field_94 = o; break;
+          case 95: field_95 = o; break;
+          case 96: field_96 = o; break;
+          case 97: field_97 = o; break;
+          case 98: field_98 = o; break;
+          case 99: field_99 = o; break;
+          case 100: field_100 = o; break;
+          case 101: field_101 = o; break;
+          case 102: field_102 = o; break;
+          case 103: field_103 = o; break;
+          case 104: field_104 = o; break;
+          case 105: field_105 = o; break;
+          case 106: field_106 = o; break;
+          case 107: field_107 = o; break;
+          case 108: field_108 = o; break;
+          case 109: field_109 = o; break;
+          case 110: field_110 = o; break;
+          case 111: field_111 = o; break;
+          case 112: field_112 = o; break;
+          case 113: field_113 = o; break;
+          case 114: field_114 = o; break;
+          case 115: field_115 = o; break;
+          case 116: field_116 = o; break;
+          case 117: field_117 = o.getRawValue(); break;
+          case 118: field_118 = o; break;
+          case 119: field_119 = o; break;
+          case 120: field_120 = o; break;
+          case 121: field_121 = o; break;
+          case 122: field_122 = o; break;
+          case 123: field_123 = o; break;
+          case 124: field_124 = o; break;
+          case 125: field_125 = o; break;
+          case 126: field_126 = o; break;
+          case 127: field_127 = o; break;
+          case 128: field_128 = o; break;
+          case 129: field_129 = o; break;
+          case 130: field_130 = o; break;
+          case 131: field_131 = o; break;
+          case 132: field_132 = o; break;
+          case 133: field_133 = o; break;
+          case 134: field_134 = o; break;
+          case 135: field_135 = o; break;
+          case 136: field_136 = o; break;
+          case 137: field_137 = o; break;
+          case 138: field_138 = o; break;
+          case 139: field_139 = o; break;
+          case 140: field_140 = o; break;
+          case 141: field_141 = o; break;
+          case 142: field_142 = o; break;
+          case 143: field_143 = o; break;
+          case 144: field_144 = o; break;
+          case 145: field_145 = o; break;
+          case 146: field_146 = o; break;
+          case 147: field_147 = o; break;
+          case 148: field_148 = o; break;
+          case 149: field_149 = o; break;
+          case 150: field_150 = o; break;
+          case 151: field_151 = o; break;
+          case 152: field_152 = o; break;
+          case 153: field_153 = o; break;
+          case 154: field_154 = o; break;
+          case 155: field_155 = o; break;
+          case 156: field_156 = o; break;
+          case 157: field_157 = o; break;
+          case 158: field_158 = o; break;
+          case 159: field_159 = o; break;
+          case 160: field_160 = o; break;
+          case 161: field_161 = o; break;
+          case 162: field_162 = o; break;
+          case 163: field_163 = o; break;
+          case 164: field_164 = o; break;
+          case 165: field_165 = o; break;
+        }
+    }
+
+    @Override
+    public void set(int n, Value o) {
+        switch (n) {
+          case 0: field_0 = o; break;
+          case 1: field_1 = o; break;
+          case 2: field_2 = o; break;
+          case 3: field_3 = o; break;
+          case 4: field_4 = o; break;
+          case 5: field_5 = o; break;
+          case 6: field_6 = o; break;
+          case 7: field_7 = o; break;
+          case 8: field_8 = o; break;
+          case 9: field_9 = o; break;
+          case 10: field_10 = o; break;
+          case 11: field_11 = o; break;
+          case 12: field_12 = o; break;
+          case 13: field_13 = o; break;
+          case 14: field_14 = o; break;
+          case 15: field_15 = o; break;
+          case 16: field_16 = o; break;
+          case 17: field_17 = o; break;
+          case 18: field_18 = o; break;
+          case 19: field_19 = o; break;
+          case 20: field_20 = o; break;
+          case 21: field_21 = o; break;
+          case 22: field_22 = o; break;
+          case 23: field_23 = o; break;
+          case 24: field_24 = o; break;
+          case 25: field_25 = o; break;
+          case 26: field_26 = o; break;
+          case 27: field_27 = o; break;
+          case 28: field_28 = o; break;
+          case 29: field_29 = o; break;
+          case 30: field_30 = o; break;
+          case 31: field_31 = o; break;
+          case 32: field_32 = o; break;
+          case 33: field_33 = o; break;
+          case 34: field_34 = o; break;
+          case 35: field_35 = o; break;
+          case 36: field_36 = o; break;
+          case 37: field_37 = o; break;
+          case 38: field_38 = o; break;
+          case 39: field_39 = o; break;
+          case 40: field_40 = o; break;
+          case 41: field_41 = o; break;
+          case 42: field_42 = o; break;
+          case 43: field_43 = o; break;
+          case 44: field_44 = o; break;
+          case 45: field_45 = o; break;
+          case 46: field_46 = o; break;
+          case 47: field_47 = o; break;
+          case 48: field_48 = o; break;
+          case 49: field_49 = o; break;
+          case 50: field_50 = o; break;
+          case 51: field_51 = o; break;
+          case 52: field_52 = o; break;
+          case 53: field_53 = o; break;
+          case 54: field_54 = o; break;
+          case 55: field_55 = o; break;
+          case 56: field_56 = o; break;
+          case 57: field_57 = o; break;
+          case 58: field_58 = o; break;
+          case 59: field_59 = o; break;
+          case 60: field_60 = o; break;
+          case 61: field_61 = o; break;
+          case 62: field_62 = o; break;
+          case 63: field_63 = o; break;
+          case 64: field_64 = o; break;
+          case 65: field_65 = o; break;
+          case 66: field_66 = o; break;
+          case 67: field_67 = o; break;
+          case 68: field_68 = o; break;
+          case 69: field_69 = o; break;
+          case 70: field_70 = o; break;
+          case 71: field_71 = o; break;
+          case 72: field_72 = o; break;
+          case 73: field_73 = o; break;
+          case 74: field_74 = o; break;
+          case 75: field_75 = o; break;
+          case 76: field_76 = o; break;
+          case 77: field_77 = o; break;
+          case 78: field_78 = o; break;
+          case 79: field_79 = o; break;
+          case 80: field_80 = o; break;
+          case 81: field_81 = o; break;
+          case 82: field_82 = o; break;
+          case 83: field_83 = o; break;
+          case 84: field_84 = o; break;
+          case 85: field_85 = o; break;
+          case 86: field_86 = o; break;
+          case 87: field_87 = o; break;
+          case 88: field_88 = o; break;
+          case 89: field_89 = o; break;
+          case 90: field_90 = o; break;
+          case 91: field_91 = o; break;
+          case 92: field_92 = o; break;
+          case 93: field_93 = o; break;
+          case 94: field_94 = o; break;
+          case 95: field_95 = o; break;
+          case 96: field_96 = o; break;
+          case 97: field_97 = o; break;
+          case 98: field_98 = o; break;
+          case 99: field_99 = o; break;
+          case 100: field_100 = o; break;
+          case 101: field_101 = o; break;
+          case 102: field_102 = o; break;
+          case 103: field_103 = o; break;
+          case 104: field_104 = o; break;
+          case 105: field_105 = o; break;
+          case 106: field_106 = o; break;
+          case 107: field_107 = o; break;
+          case 108: field_108 = o; break;
+          case 109: field_109 = o; break;
+          case 110: field_110 = o; break;
+          case 111: field_111 = o; break;
+          case 112: field_112 = o; break;
+          case 113: field_113 = o; break;
+          case 114: field_114 = o; break;
+          case 115: field_115 = o; break;
+          case 116: field_116 = o; break;
+          case 117: field_117 = o.getRawValue(); break;
+          case 118: field_118 = o; break;
+          case 119: field_119 = o; break;
+          case 120: field_120 = o; break;
+          case 121: field_121 = o; break;
+          case 122: field_122 = o; break;
+          case 123: field_123 = o; break;
+          case 124: field_124 = o; break;
+          case 125: field_125 = o; break;
+          case 126: field_126 = o; break;
+          case 127: field_127 = o; break;
+          case 128: field_128 = o; break;
+          case 129: field_129 = o; break;
+          case 130: field_130 = o; break;
+          case 131: field_131 = o; break;
+          case 132: field_132 = o; break;
+          case 133: field_133 = o; break;
+          case 134: field_134 = o; break;
+          case 135: field_135 = o; break;
+          case 136: field_136 = o; break;
+          case 137: field_137 = o; break;
+          case 138: field_138 = o; break;
+          case 139: field_139 = o; break;
+          case 140: field_140 = o; break;
+          case 141: field_141 = o; break;
+          case 142: field_142 = o; break;
+          case 143: field_143 = o; break;
+          case 144: field_144 = o; break;
+          case 145: field_145 = o; break;
+          case 146: field_146 = o; break;
+          case 147: field_147 = o; break;
+          case 148: field_148 = o; break;
+          case 149: field_149 = o; break;
+          case 150: field_150 = o; break;
+          case 151: field_151 = o; break;
+          case 152: field_152 = o; break;
+          case 153: field_153 = o; break;
+          case 154: field_154 = o; break;
+          case 155: field_155 = o; break;
+          case 156: field_156 = o; break;
+          case 157: field_157 = o; break;
+          case 158: field_158 = o; break;
+          case 159: field_159 = o; break;
+          case 160: field_160 = o; break;
+          case 161: field_161 = o; break;
+          case 162: field_162 = o; break;
+          case 163: field_163 = o; break;
+          case 164: field_164 = o; break;
+          case 165: field_165 = o; break;
+        }
+    }
+
+    @Override
+    public void set0(final Value v) {
+        field_0 = v;
+    }
+
+    @Override
+    public void set1(final Value v) {
+        field_1 = v;
+    }
+
+    @Override
+    public void set2(final Value v) {
+        field_2 = v;
+    }
+
+    @Override
+    public void set3(final Value v) {
+        field_3 = v;
+    }
+
+    @Override
+    public void set4(final Value v) {
+        field_4 = v;
+    }
+
+    @Override
+    public void set5(final Value v) {
+        field_5 = v;
+    }
+
+    @Override
+    public void set6(final Value v) {
+        field_6 = v;
+    }
+
+    @Override
+    public void set7(final Value v) {
+        field_7 = v;
+    }
+
+}
