@@ -270,7 +270,7 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
           _entry.setComment((String)_comment.asCustom());
         }
         _outs.putNextEntry(_entry);
-        // copying stops at the first read that does not fill the buffer
+        // copying goes on until the end of the stream
         int _bytes_read = 65536;
         while (true) {
           int tmp1161;
@@ -280,7 +280,7 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
               if (tmp1161 != -1) {
                 _outs.write(_buf, 0, tmp1161);
               }
-              if (tmp1161 != 65536) {
+              if (tmp1161 == -1) {
                 break;
               }
             }

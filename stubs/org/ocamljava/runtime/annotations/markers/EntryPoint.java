@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the runtime's EntryPoint annotation, a small replacement written from its callers in
+ * this repository.
+ */
+package org.ocamljava.runtime.annotations.markers;
+
+public @interface EntryPoint {
+
+    boolean standalone();
+
+    String[] linkedClasses();
+}
