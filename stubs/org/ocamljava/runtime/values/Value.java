@@ -265,21 +265,15 @@ public abstract class Value {
     }
 
     public void copyValuesIntoArray(final Value[] dest, final int offset) {
-        for (int i = 0; i < sizeValues(); i++) {
-            dest[offset + i] = get(i);
-        }
+        throw unsupported();
     }
 
     public void copyDoublesIntoArray(final double[] dest, final int offset) {
-        for (int i = 0; i < sizeDoubles(); i++) {
-            dest[offset + i] = getDouble(i);
-        }
+        throw unsupported();
     }
 
     public void copyRawLongsIntoArray(final long[] dest, final int offset) {
-        for (int i = 0; i < sizeLongs(); i++) {
-            dest[offset + i] = getRawLong(i);
-        }
+        throw unsupported();
     }
 
     public void copy(final BlockValue block) {
