@@ -337,12 +337,18 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
     } else {
       _comment = ((ArchiveOutputStream$Global)GLOBALS.get()).field_8;
     }
-    ArchiveOutputStream.add_entry_from_stream_1046(
-        _outs,
-        Value.createBlock(0, _extra),
-        Value.createBlock(0, _comment),
-        _name,
-        Value.createInstance(InputStream.make_of_path_1030_2(_path)));
+    final DataInputStream _ins;
+    _ins = InputStream.make_of_path_1030_2(_path);
+    try {
+      ArchiveOutputStream.add_entry_from_stream_1046(
+          _outs,
+          Value.createBlock(0, _extra),
+          Value.createBlock(0, _comment),
+          _name,
+          Value.createInstance(_ins));
+    } finally {
+      ArchiveOutputStream.close_noerr_1075(_ins);
+    }
   }
   public static Value close_1073(
       final Value value1) throws FailException {

@@ -2,6 +2,7 @@ package fr.x9c.barista;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
 import ocaml.stdlib.Printexc;
@@ -80,6 +82,19 @@ class ArchiveOutputStreamTest {
     }
 
     @Test
+    void closesTheFileItCopiesFrom() throws Exception {
+        final Path file = Files.writeString(dir.resolve("in.txt"), "data");
+        final Value out = NativeApply.apply(archive.field_2, Value.ZERO, Value.createInstance(dir.resolve("in.jar").toFile()));
+        NativeApply.apply(archive.field_4, out, Value.ZERO, Value.ZERO, Value.createInstance("in.txt"),
+                Value.createInstance(file.toFile()));
+        assertFalse(isOpen(file));
+        NativeApply.apply(archive.field_6, out);
+        assertThrows(Throwable.class, () -> NativeApply.apply(archive.field_4, out, Value.ZERO, Value.ZERO,
+                Value.createInstance("late.txt"), Value.createInstance(file.toFile())));
+        assertFalse(isOpen(file));
+    }
+
+    @Test
     void failuresReadAsMessages() throws Exception {
         final File missing = dir.resolve("no \"such\" folder").resolve("out.jar").toFile();
         final Throwable open = assertThrows(Throwable.class,
@@ -96,6 +111,18 @@ class ArchiveOutputStreamTest {
 
     private static Value some(final Value v) {
         return Value.createBlock(0, v);
+    }
+
+    private static boolean isOpen(final Path file) throws IOException {
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(file);
+                } catch (final IOException gone) {
+                    return false;
+                }
+            });
+        }
     }
 
     private static String read(final ZipFile zip, final String name) throws IOException {
