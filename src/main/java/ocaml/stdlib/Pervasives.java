@@ -17,7 +17,7 @@ public final class Pervasives implements OCamlJavaModule {
     /** Prints the string and a newline on the standard output, and flushes it. */
     public static void print_endline_1257_2(final Value s) {
         final PrintStream out = AbstractNativeRunner.currentParameters().getStandardOutput();
-        out.write(s.getBytes(), 0, s.getBytes().length);
+        out.writeBytes(s.getBytes());
         out.write('\n');
         out.flush();
     }

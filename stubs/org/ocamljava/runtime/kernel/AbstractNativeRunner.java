@@ -21,8 +21,6 @@ public abstract class AbstractNativeRunner {
 
     final Map<String, Value> globals = new HashMap<>();
 
-    private int globalsInited;
-
     protected Value result = Value.UNIT;
 
     protected AbstractNativeRunner(final NativeParameters parameters) {
@@ -69,7 +67,6 @@ public abstract class AbstractNativeRunner {
     }
 
     protected final void incrGlobalsInited() {
-        globalsInited++;
     }
 
     /** Runs the modules; the runner stays the thread's current context afterwards. */
