@@ -943,61 +943,61 @@ public final class Env$Global extends GlobalValue {
 	 * added to this method also runs for writes made by index.
 	 */
 	@Override
-	public void set0(final org.ocamljava.runtime.values.Value newValue) { this.field_0 = newValue; }
+	public void set0(final Value newValue) { this.field_0 = newValue; }
 
 	/**
 	 * Assigns field_1 and nothing else. Index 1 in either set overload routes here.
 	 */
 	@Override
-	public void set1(final org.ocamljava.runtime.values.Value newValue) { this.field_1 = newValue; }
+	public void set1(final Value newValue) { this.field_1 = newValue; }
 
 	/**
 	 * Assigns field_2 and nothing else. Index 2 in either set overload routes here.
 	 */
 	@Override
-	public void set2(final org.ocamljava.runtime.values.Value newValue) { this.field_2 = newValue; }
+	public void set2(final Value newValue) { this.field_2 = newValue; }
 
 	/**
 	 * Assigns field_3 and nothing else. Index 3 in either set overload routes here.
 	 */
 	@Override
-	public void set3(final org.ocamljava.runtime.values.Value newValue) { this.field_3 = newValue; }
+	public void set3(final Value newValue) { this.field_3 = newValue; }
 
 	/**
 	 * Assigns field_4 and nothing else. Index 4 in either set overload routes here.
 	 */
 	@Override
-	public void set4(final org.ocamljava.runtime.values.Value newValue) { this.field_4 = newValue; }
+	public void set4(final Value newValue) { this.field_4 = newValue; }
 
 	/**
 	 * Assigns field_5 and nothing else. Index 5 in either set overload routes here.
 	 */
 	@Override
-	public void set5(final org.ocamljava.runtime.values.Value newValue) { this.field_5 = newValue; }
+	public void set5(final Value newValue) { this.field_5 = newValue; }
 
 	/**
 	 * Assigns field_6 and nothing else. Index 6 in either set overload routes here.
 	 */
 	@Override
-	public void set6(final org.ocamljava.runtime.values.Value newValue) { this.field_6 = newValue; }
+	public void set6(final Value newValue) { this.field_6 = newValue; }
 
 	/**
 	 * Assigns field_7, the last slot with its own setter. Index 7 routes here, while indices 8 to
 	 * 165 are assigned inside the switches.
 	 */
 	@Override
-	public void set7(final org.ocamljava.runtime.values.Value newValue) { this.field_7 = newValue; }
+	public void set7(final Value newValue) { this.field_7 = newValue; }
 
 	/**
-	 * Stores newValue into the slot whose number is field, for slots 0 to 165. This long overload
+	 * Stores newValue into the slot whose number is index, for slots 0 to 165. This long overload
 	 * and the int overload below map every number to the same slot and must be kept in step. When
 	 * a slot is added, removed or changes type, both switches need the same edit.
 	 */
-	@Override public void set(final long field, final org.ocamljava.runtime.values.Value newValue) {
-		// The (int) cast keeps only the low 32 bits of field, so a long index is not range-checked
+	@Override public void set(final long index, final Value newValue) {
+		// The (int) cast keeps only the low 32 bits of index, so a long index is not range-checked
 		// before the switch. For example, 4294967296L (2^32) selects slot 0, and 4294967451L (2^32
 		// + 155) selects slot 155.
-		switch((int) field) {
+		switch((int) index) {
 		// Slots 0 to 7 are written through set0 to set7 rather than assigned directly. That way a
 		// write by index goes through the same method as a call to the numbered setter.
 		case 0: set0(newValue); break;
@@ -1177,12 +1177,12 @@ public final class Env$Global extends GlobalValue {
 	}
 
 	/**
-	 * Stores newValue into the slot whose number is field, with no cast needed. The slot mapping,
+	 * Stores newValue into the slot whose number is index, with no cast needed. The slot mapping,
 	 * including the numbered setters for 0 to 7 and the raw long for 155, must match the long
 	 * overload above.
 	 */
-	@Override public void set(final int field, final org.ocamljava.runtime.values.Value newValue) {
-		switch(field) {
+	@Override public void set(final int index, final Value newValue) {
+		switch(index) {
 		// As in the long overload, slots 0 to 7 go through set0 to set7, so both overloads reach a
 		// slot by the same path.
 		case 0: set0(newValue); break;
@@ -1522,7 +1522,7 @@ public final class Env$Global extends GlobalValue {
 			// low bit and keeps the sign before widening to double. A stored 7 reads as 3.0, a
 			// stored 8 as 4.0, and a stored -7 as -4.0, because >> rounds toward negative
 			// infinity.
-			case 155: return (double) (this.field_155 >> 1L);
+			case 155: return this.field_155 >> 1L;
 			case 156: return this.field_156.asDouble();
 			case 157: return this.field_157.asDouble();
 			case 158: return this.field_158.asDouble();
@@ -1700,7 +1700,7 @@ public final class Env$Global extends GlobalValue {
 			// Decodes slot 155 the same way as the long-index overload: shift right by one, then
 			// widen, so a stored 11 reads as 5.0. Both overloads must decode this slot
 			// identically, or the answer would depend on which index type the caller passes.
-			case 155: return (double) (this.field_155 >> 1L);
+			case 155: return this.field_155 >> 1L;
 			case 156: return this.field_156.asDouble();
 			case 157: return this.field_157.asDouble();
 			case 158: return this.field_158.asDouble();

@@ -1126,346 +1126,346 @@ public final class Predef$Global extends GlobalValue {
   }
 
     @Override
-    public void set(long n, Value o) {
-        switch ((int) n) {
-          case 0: field_0 = o; break;
-          case 1: field_1 = o; break;
-          case 2: field_2 = o; break;
-          case 3: field_3 = o; break;
-          case 4: field_4 = o; break;
-          case 5: field_5 = o; break;
-          case 6: field_6 = o; break;
-          case 7: field_7 = o; break;
-          case 8: field_8 = o; break;
-          case 9: field_9 = o; break;
-          case 10: field_10 = o; break;
-          case 11: field_11 = o; break;
-          case 12: field_12 = o; break;
-          case 13: field_13 = o; break;
-          case 14: field_14 = o; break;
-          case 15: field_15 = o; break;
-          case 16: field_16 = o; break;
-          case 17: field_17 = o; break;
-          case 18: field_18 = o; break;
-          case 19: field_19 = o; break;
-          case 20: field_20 = o; break;
-          case 21: field_21 = o; break;
-          case 22: field_22 = o; break;
-          case 23: field_23 = o; break;
-          case 24: field_24 = o; break;
-          case 25: field_25 = o; break;
-          case 26: field_26 = o; break;
-          case 27: field_27 = o; break;
-          case 28: field_28 = o; break;
-          case 29: field_29 = o; break;
-          case 30: field_30 = o; break;
-          case 31: field_31 = o; break;
-          case 32: field_32 = o; break;
-          case 33: field_33 = o; break;
-          case 34: field_34 = o; break;
-          case 35: field_35 = o; break;
-          case 36: field_36 = o; break;
-          case 37: field_37 = o; break;
-          case 38: field_38 = o; break;
-          case 39: field_39 = o; break;
-          case 40: field_40 = o; break;
-          case 41: field_41 = o; break;
-          case 42: field_42 = o; break;
-          case 43: field_43 = o; break;
-          case 44: field_44 = o; break;
-          case 45: field_45 = o; break;
-          case 46: field_46 = o; break;
-          case 47: field_47 = o; break;
-          case 48: field_48 = o; break;
-          case 49: field_49 = o; break;
-          case 50: field_50 = o; break;
-          case 51: field_51 = o; break;
-          case 52: field_52 = o; break;
-          case 53: field_53 = o; break;
-          case 54: field_54 = o; break;
-          case 55: field_55 = o; break;
-          case 56: field_56 = o; break;
-          case 57: field_57 = o; break;
-          case 58: field_58 = o; break;
-          case 59: field_59 = o; break;
-          case 60: field_60 = o; break;
-          case 61: field_61 = o; break;
-          case 62: field_62 = o; break;
-          case 63: field_63 = o; break;
-          case 64: field_64 = o; break;
-          case 65: field_65 = o; break;
-          case 66: field_66 = o; break;
-          case 67: field_67 = o; break;
-          case 68: field_68 = o; break;
-          case 69: field_69 = o; break;
-          case 70: field_70 = o; break;
-          case 71: field_71 = o; break;
-          case 72: field_72 = o; break;
-          case 73: field_73 = o; break;
-          case 74: field_74 = o; break;
-          case 75: field_75 = o; break;
-          case 76: field_76 = o; break;
-          case 77: field_77 = o; break;
-          case 78: field_78 = o; break;
-          case 79: field_79 = o; break;
-          case 80: field_80 = o; break;
-          case 81: field_81 = o; break;
-          case 82: field_82 = o; break;
-          case 83: field_83 = o; break;
-          case 84: field_84 = o; break;
-          case 85: field_85 = o; break;
-          case 86: field_86 = o; break;
-          case 87: field_87 = o; break;
-          case 88: field_88 = o; break;
-          case 89: field_89 = o; break;
-          case 90: field_90 = o; break;
-          case 91: field_91 = o; break;
-          case 92: field_92 = o; break;
-          case 93: field_93 = o; break;
-          case 94: field_94 = o; break;
-          case 95: field_95 = o; break;
-          case 96: field_96 = o; break;
-          case 97: field_97 = o; break;
-          case 98: field_98 = o; break;
-          case 99: field_99 = o; break;
-          case 100: field_100 = o; break;
-          case 101: field_101 = o; break;
-          case 102: field_102 = o; break;
-          case 103: field_103 = o; break;
-          case 104: field_104 = o; break;
-          case 105: field_105 = o; break;
-          case 106: field_106 = o; break;
-          case 107: field_107 = o; break;
-          case 108: field_108 = o; break;
-          case 109: field_109 = o; break;
-          case 110: field_110 = o; break;
-          case 111: field_111 = o; break;
-          case 112: field_112 = o; break;
-          case 113: field_113 = o; break;
-          case 114: field_114 = o; break;
-          case 115: field_115 = o; break;
-          case 116: field_116 = o; break;
-          case 117: field_117 = o.getRawValue(); break;
-          case 118: field_118 = o; break;
-          case 119: field_119 = o; break;
-          case 120: field_120 = o; break;
-          case 121: field_121 = o; break;
-          case 122: field_122 = o; break;
-          case 123: field_123 = o; break;
-          case 124: field_124 = o; break;
-          case 125: field_125 = o; break;
-          case 126: field_126 = o; break;
-          case 127: field_127 = o; break;
-          case 128: field_128 = o; break;
-          case 129: field_129 = o; break;
-          case 130: field_130 = o; break;
-          case 131: field_131 = o; break;
-          case 132: field_132 = o; break;
-          case 133: field_133 = o; break;
-          case 134: field_134 = o; break;
-          case 135: field_135 = o; break;
-          case 136: field_136 = o; break;
-          case 137: field_137 = o; break;
-          case 138: field_138 = o; break;
-          case 139: field_139 = o; break;
-          case 140: field_140 = o; break;
-          case 141: field_141 = o; break;
-          case 142: field_142 = o; break;
-          case 143: field_143 = o; break;
-          case 144: field_144 = o; break;
-          case 145: field_145 = o; break;
-          case 146: field_146 = o; break;
-          case 147: field_147 = o; break;
-          case 148: field_148 = o; break;
-          case 149: field_149 = o; break;
-          case 150: field_150 = o; break;
-          case 151: field_151 = o; break;
-          case 152: field_152 = o; break;
-          case 153: field_153 = o; break;
-          case 154: field_154 = o; break;
-          case 155: field_155 = o; break;
-          case 156: field_156 = o; break;
-          case 157: field_157 = o; break;
-          case 158: field_158 = o; break;
-          case 159: field_159 = o; break;
-          case 160: field_160 = o; break;
-          case 161: field_161 = o; break;
-          case 162: field_162 = o; break;
-          case 163: field_163 = o; break;
-          case 164: field_164 = o; break;
-          case 165: field_165 = o; break;
+    public void set(long index, Value value) {
+        switch ((int) index) {
+          case 0: field_0 = value; break;
+          case 1: field_1 = value; break;
+          case 2: field_2 = value; break;
+          case 3: field_3 = value; break;
+          case 4: field_4 = value; break;
+          case 5: field_5 = value; break;
+          case 6: field_6 = value; break;
+          case 7: field_7 = value; break;
+          case 8: field_8 = value; break;
+          case 9: field_9 = value; break;
+          case 10: field_10 = value; break;
+          case 11: field_11 = value; break;
+          case 12: field_12 = value; break;
+          case 13: field_13 = value; break;
+          case 14: field_14 = value; break;
+          case 15: field_15 = value; break;
+          case 16: field_16 = value; break;
+          case 17: field_17 = value; break;
+          case 18: field_18 = value; break;
+          case 19: field_19 = value; break;
+          case 20: field_20 = value; break;
+          case 21: field_21 = value; break;
+          case 22: field_22 = value; break;
+          case 23: field_23 = value; break;
+          case 24: field_24 = value; break;
+          case 25: field_25 = value; break;
+          case 26: field_26 = value; break;
+          case 27: field_27 = value; break;
+          case 28: field_28 = value; break;
+          case 29: field_29 = value; break;
+          case 30: field_30 = value; break;
+          case 31: field_31 = value; break;
+          case 32: field_32 = value; break;
+          case 33: field_33 = value; break;
+          case 34: field_34 = value; break;
+          case 35: field_35 = value; break;
+          case 36: field_36 = value; break;
+          case 37: field_37 = value; break;
+          case 38: field_38 = value; break;
+          case 39: field_39 = value; break;
+          case 40: field_40 = value; break;
+          case 41: field_41 = value; break;
+          case 42: field_42 = value; break;
+          case 43: field_43 = value; break;
+          case 44: field_44 = value; break;
+          case 45: field_45 = value; break;
+          case 46: field_46 = value; break;
+          case 47: field_47 = value; break;
+          case 48: field_48 = value; break;
+          case 49: field_49 = value; break;
+          case 50: field_50 = value; break;
+          case 51: field_51 = value; break;
+          case 52: field_52 = value; break;
+          case 53: field_53 = value; break;
+          case 54: field_54 = value; break;
+          case 55: field_55 = value; break;
+          case 56: field_56 = value; break;
+          case 57: field_57 = value; break;
+          case 58: field_58 = value; break;
+          case 59: field_59 = value; break;
+          case 60: field_60 = value; break;
+          case 61: field_61 = value; break;
+          case 62: field_62 = value; break;
+          case 63: field_63 = value; break;
+          case 64: field_64 = value; break;
+          case 65: field_65 = value; break;
+          case 66: field_66 = value; break;
+          case 67: field_67 = value; break;
+          case 68: field_68 = value; break;
+          case 69: field_69 = value; break;
+          case 70: field_70 = value; break;
+          case 71: field_71 = value; break;
+          case 72: field_72 = value; break;
+          case 73: field_73 = value; break;
+          case 74: field_74 = value; break;
+          case 75: field_75 = value; break;
+          case 76: field_76 = value; break;
+          case 77: field_77 = value; break;
+          case 78: field_78 = value; break;
+          case 79: field_79 = value; break;
+          case 80: field_80 = value; break;
+          case 81: field_81 = value; break;
+          case 82: field_82 = value; break;
+          case 83: field_83 = value; break;
+          case 84: field_84 = value; break;
+          case 85: field_85 = value; break;
+          case 86: field_86 = value; break;
+          case 87: field_87 = value; break;
+          case 88: field_88 = value; break;
+          case 89: field_89 = value; break;
+          case 90: field_90 = value; break;
+          case 91: field_91 = value; break;
+          case 92: field_92 = value; break;
+          case 93: field_93 = value; break;
+          case 94: field_94 = value; break;
+          case 95: field_95 = value; break;
+          case 96: field_96 = value; break;
+          case 97: field_97 = value; break;
+          case 98: field_98 = value; break;
+          case 99: field_99 = value; break;
+          case 100: field_100 = value; break;
+          case 101: field_101 = value; break;
+          case 102: field_102 = value; break;
+          case 103: field_103 = value; break;
+          case 104: field_104 = value; break;
+          case 105: field_105 = value; break;
+          case 106: field_106 = value; break;
+          case 107: field_107 = value; break;
+          case 108: field_108 = value; break;
+          case 109: field_109 = value; break;
+          case 110: field_110 = value; break;
+          case 111: field_111 = value; break;
+          case 112: field_112 = value; break;
+          case 113: field_113 = value; break;
+          case 114: field_114 = value; break;
+          case 115: field_115 = value; break;
+          case 116: field_116 = value; break;
+          case 117: field_117 = value.getRawValue(); break;
+          case 118: field_118 = value; break;
+          case 119: field_119 = value; break;
+          case 120: field_120 = value; break;
+          case 121: field_121 = value; break;
+          case 122: field_122 = value; break;
+          case 123: field_123 = value; break;
+          case 124: field_124 = value; break;
+          case 125: field_125 = value; break;
+          case 126: field_126 = value; break;
+          case 127: field_127 = value; break;
+          case 128: field_128 = value; break;
+          case 129: field_129 = value; break;
+          case 130: field_130 = value; break;
+          case 131: field_131 = value; break;
+          case 132: field_132 = value; break;
+          case 133: field_133 = value; break;
+          case 134: field_134 = value; break;
+          case 135: field_135 = value; break;
+          case 136: field_136 = value; break;
+          case 137: field_137 = value; break;
+          case 138: field_138 = value; break;
+          case 139: field_139 = value; break;
+          case 140: field_140 = value; break;
+          case 141: field_141 = value; break;
+          case 142: field_142 = value; break;
+          case 143: field_143 = value; break;
+          case 144: field_144 = value; break;
+          case 145: field_145 = value; break;
+          case 146: field_146 = value; break;
+          case 147: field_147 = value; break;
+          case 148: field_148 = value; break;
+          case 149: field_149 = value; break;
+          case 150: field_150 = value; break;
+          case 151: field_151 = value; break;
+          case 152: field_152 = value; break;
+          case 153: field_153 = value; break;
+          case 154: field_154 = value; break;
+          case 155: field_155 = value; break;
+          case 156: field_156 = value; break;
+          case 157: field_157 = value; break;
+          case 158: field_158 = value; break;
+          case 159: field_159 = value; break;
+          case 160: field_160 = value; break;
+          case 161: field_161 = value; break;
+          case 162: field_162 = value; break;
+          case 163: field_163 = value; break;
+          case 164: field_164 = value; break;
+          case 165: field_165 = value; break;
         }
     }
 
     @Override
-    public void set(int n, Value o) {
-        switch (n) {
-          case 0: field_0 = o; break;
-          case 1: field_1 = o; break;
-          case 2: field_2 = o; break;
-          case 3: field_3 = o; break;
-          case 4: field_4 = o; break;
-          case 5: field_5 = o; break;
-          case 6: field_6 = o; break;
-          case 7: field_7 = o; break;
-          case 8: field_8 = o; break;
-          case 9: field_9 = o; break;
-          case 10: field_10 = o; break;
-          case 11: field_11 = o; break;
-          case 12: field_12 = o; break;
-          case 13: field_13 = o; break;
-          case 14: field_14 = o; break;
-          case 15: field_15 = o; break;
-          case 16: field_16 = o; break;
-          case 17: field_17 = o; break;
-          case 18: field_18 = o; break;
-          case 19: field_19 = o; break;
-          case 20: field_20 = o; break;
-          case 21: field_21 = o; break;
-          case 22: field_22 = o; break;
-          case 23: field_23 = o; break;
-          case 24: field_24 = o; break;
-          case 25: field_25 = o; break;
-          case 26: field_26 = o; break;
-          case 27: field_27 = o; break;
-          case 28: field_28 = o; break;
-          case 29: field_29 = o; break;
-          case 30: field_30 = o; break;
-          case 31: field_31 = o; break;
-          case 32: field_32 = o; break;
-          case 33: field_33 = o; break;
-          case 34: field_34 = o; break;
-          case 35: field_35 = o; break;
-          case 36: field_36 = o; break;
-          case 37: field_37 = o; break;
-          case 38: field_38 = o; break;
-          case 39: field_39 = o; break;
-          case 40: field_40 = o; break;
-          case 41: field_41 = o; break;
-          case 42: field_42 = o; break;
-          case 43: field_43 = o; break;
-          case 44: field_44 = o; break;
-          case 45: field_45 = o; break;
-          case 46: field_46 = o; break;
-          case 47: field_47 = o; break;
-          case 48: field_48 = o; break;
-          case 49: field_49 = o; break;
-          case 50: field_50 = o; break;
-          case 51: field_51 = o; break;
-          case 52: field_52 = o; break;
-          case 53: field_53 = o; break;
-          case 54: field_54 = o; break;
-          case 55: field_55 = o; break;
-          case 56: field_56 = o; break;
-          case 57: field_57 = o; break;
-          case 58: field_58 = o; break;
-          case 59: field_59 = o; break;
-          case 60: field_60 = o; break;
-          case 61: field_61 = o; break;
-          case 62: field_62 = o; break;
-          case 63: field_63 = o; break;
-          case 64: field_64 = o; break;
-          case 65: field_65 = o; break;
-          case 66: field_66 = o; break;
-          case 67: field_67 = o; break;
-          case 68: field_68 = o; break;
-          case 69: field_69 = o; break;
-          case 70: field_70 = o; break;
-          case 71: field_71 = o; break;
-          case 72: field_72 = o; break;
-          case 73: field_73 = o; break;
-          case 74: field_74 = o; break;
-          case 75: field_75 = o; break;
-          case 76: field_76 = o; break;
-          case 77: field_77 = o; break;
-          case 78: field_78 = o; break;
-          case 79: field_79 = o; break;
-          case 80: field_80 = o; break;
-          case 81: field_81 = o; break;
-          case 82: field_82 = o; break;
-          case 83: field_83 = o; break;
-          case 84: field_84 = o; break;
-          case 85: field_85 = o; break;
-          case 86: field_86 = o; break;
-          case 87: field_87 = o; break;
-          case 88: field_88 = o; break;
-          case 89: field_89 = o; break;
-          case 90: field_90 = o; break;
-          case 91: field_91 = o; break;
-          case 92: field_92 = o; break;
-          case 93: field_93 = o; break;
-          case 94: field_94 = o; break;
-          case 95: field_95 = o; break;
-          case 96: field_96 = o; break;
-          case 97: field_97 = o; break;
-          case 98: field_98 = o; break;
-          case 99: field_99 = o; break;
-          case 100: field_100 = o; break;
-          case 101: field_101 = o; break;
-          case 102: field_102 = o; break;
-          case 103: field_103 = o; break;
-          case 104: field_104 = o; break;
-          case 105: field_105 = o; break;
-          case 106: field_106 = o; break;
-          case 107: field_107 = o; break;
-          case 108: field_108 = o; break;
-          case 109: field_109 = o; break;
-          case 110: field_110 = o; break;
-          case 111: field_111 = o; break;
-          case 112: field_112 = o; break;
-          case 113: field_113 = o; break;
-          case 114: field_114 = o; break;
-          case 115: field_115 = o; break;
-          case 116: field_116 = o; break;
-          case 117: field_117 = o.getRawValue(); break;
-          case 118: field_118 = o; break;
-          case 119: field_119 = o; break;
-          case 120: field_120 = o; break;
-          case 121: field_121 = o; break;
-          case 122: field_122 = o; break;
-          case 123: field_123 = o; break;
-          case 124: field_124 = o; break;
-          case 125: field_125 = o; break;
-          case 126: field_126 = o; break;
-          case 127: field_127 = o; break;
-          case 128: field_128 = o; break;
-          case 129: field_129 = o; break;
-          case 130: field_130 = o; break;
-          case 131: field_131 = o; break;
-          case 132: field_132 = o; break;
-          case 133: field_133 = o; break;
-          case 134: field_134 = o; break;
-          case 135: field_135 = o; break;
-          case 136: field_136 = o; break;
-          case 137: field_137 = o; break;
-          case 138: field_138 = o; break;
-          case 139: field_139 = o; break;
-          case 140: field_140 = o; break;
-          case 141: field_141 = o; break;
-          case 142: field_142 = o; break;
-          case 143: field_143 = o; break;
-          case 144: field_144 = o; break;
-          case 145: field_145 = o; break;
-          case 146: field_146 = o; break;
-          case 147: field_147 = o; break;
-          case 148: field_148 = o; break;
-          case 149: field_149 = o; break;
-          case 150: field_150 = o; break;
-          case 151: field_151 = o; break;
-          case 152: field_152 = o; break;
-          case 153: field_153 = o; break;
-          case 154: field_154 = o; break;
-          case 155: field_155 = o; break;
-          case 156: field_156 = o; break;
-          case 157: field_157 = o; break;
-          case 158: field_158 = o; break;
-          case 159: field_159 = o; break;
-          case 160: field_160 = o; break;
-          case 161: field_161 = o; break;
-          case 162: field_162 = o; break;
-          case 163: field_163 = o; break;
-          case 164: field_164 = o; break;
-          case 165: field_165 = o; break;
+    public void set(int index, Value value) {
+        switch (index) {
+          case 0: field_0 = value; break;
+          case 1: field_1 = value; break;
+          case 2: field_2 = value; break;
+          case 3: field_3 = value; break;
+          case 4: field_4 = value; break;
+          case 5: field_5 = value; break;
+          case 6: field_6 = value; break;
+          case 7: field_7 = value; break;
+          case 8: field_8 = value; break;
+          case 9: field_9 = value; break;
+          case 10: field_10 = value; break;
+          case 11: field_11 = value; break;
+          case 12: field_12 = value; break;
+          case 13: field_13 = value; break;
+          case 14: field_14 = value; break;
+          case 15: field_15 = value; break;
+          case 16: field_16 = value; break;
+          case 17: field_17 = value; break;
+          case 18: field_18 = value; break;
+          case 19: field_19 = value; break;
+          case 20: field_20 = value; break;
+          case 21: field_21 = value; break;
+          case 22: field_22 = value; break;
+          case 23: field_23 = value; break;
+          case 24: field_24 = value; break;
+          case 25: field_25 = value; break;
+          case 26: field_26 = value; break;
+          case 27: field_27 = value; break;
+          case 28: field_28 = value; break;
+          case 29: field_29 = value; break;
+          case 30: field_30 = value; break;
+          case 31: field_31 = value; break;
+          case 32: field_32 = value; break;
+          case 33: field_33 = value; break;
+          case 34: field_34 = value; break;
+          case 35: field_35 = value; break;
+          case 36: field_36 = value; break;
+          case 37: field_37 = value; break;
+          case 38: field_38 = value; break;
+          case 39: field_39 = value; break;
+          case 40: field_40 = value; break;
+          case 41: field_41 = value; break;
+          case 42: field_42 = value; break;
+          case 43: field_43 = value; break;
+          case 44: field_44 = value; break;
+          case 45: field_45 = value; break;
+          case 46: field_46 = value; break;
+          case 47: field_47 = value; break;
+          case 48: field_48 = value; break;
+          case 49: field_49 = value; break;
+          case 50: field_50 = value; break;
+          case 51: field_51 = value; break;
+          case 52: field_52 = value; break;
+          case 53: field_53 = value; break;
+          case 54: field_54 = value; break;
+          case 55: field_55 = value; break;
+          case 56: field_56 = value; break;
+          case 57: field_57 = value; break;
+          case 58: field_58 = value; break;
+          case 59: field_59 = value; break;
+          case 60: field_60 = value; break;
+          case 61: field_61 = value; break;
+          case 62: field_62 = value; break;
+          case 63: field_63 = value; break;
+          case 64: field_64 = value; break;
+          case 65: field_65 = value; break;
+          case 66: field_66 = value; break;
+          case 67: field_67 = value; break;
+          case 68: field_68 = value; break;
+          case 69: field_69 = value; break;
+          case 70: field_70 = value; break;
+          case 71: field_71 = value; break;
+          case 72: field_72 = value; break;
+          case 73: field_73 = value; break;
+          case 74: field_74 = value; break;
+          case 75: field_75 = value; break;
+          case 76: field_76 = value; break;
+          case 77: field_77 = value; break;
+          case 78: field_78 = value; break;
+          case 79: field_79 = value; break;
+          case 80: field_80 = value; break;
+          case 81: field_81 = value; break;
+          case 82: field_82 = value; break;
+          case 83: field_83 = value; break;
+          case 84: field_84 = value; break;
+          case 85: field_85 = value; break;
+          case 86: field_86 = value; break;
+          case 87: field_87 = value; break;
+          case 88: field_88 = value; break;
+          case 89: field_89 = value; break;
+          case 90: field_90 = value; break;
+          case 91: field_91 = value; break;
+          case 92: field_92 = value; break;
+          case 93: field_93 = value; break;
+          case 94: field_94 = value; break;
+          case 95: field_95 = value; break;
+          case 96: field_96 = value; break;
+          case 97: field_97 = value; break;
+          case 98: field_98 = value; break;
+          case 99: field_99 = value; break;
+          case 100: field_100 = value; break;
+          case 101: field_101 = value; break;
+          case 102: field_102 = value; break;
+          case 103: field_103 = value; break;
+          case 104: field_104 = value; break;
+          case 105: field_105 = value; break;
+          case 106: field_106 = value; break;
+          case 107: field_107 = value; break;
+          case 108: field_108 = value; break;
+          case 109: field_109 = value; break;
+          case 110: field_110 = value; break;
+          case 111: field_111 = value; break;
+          case 112: field_112 = value; break;
+          case 113: field_113 = value; break;
+          case 114: field_114 = value; break;
+          case 115: field_115 = value; break;
+          case 116: field_116 = value; break;
+          case 117: field_117 = value.getRawValue(); break;
+          case 118: field_118 = value; break;
+          case 119: field_119 = value; break;
+          case 120: field_120 = value; break;
+          case 121: field_121 = value; break;
+          case 122: field_122 = value; break;
+          case 123: field_123 = value; break;
+          case 124: field_124 = value; break;
+          case 125: field_125 = value; break;
+          case 126: field_126 = value; break;
+          case 127: field_127 = value; break;
+          case 128: field_128 = value; break;
+          case 129: field_129 = value; break;
+          case 130: field_130 = value; break;
+          case 131: field_131 = value; break;
+          case 132: field_132 = value; break;
+          case 133: field_133 = value; break;
+          case 134: field_134 = value; break;
+          case 135: field_135 = value; break;
+          case 136: field_136 = value; break;
+          case 137: field_137 = value; break;
+          case 138: field_138 = value; break;
+          case 139: field_139 = value; break;
+          case 140: field_140 = value; break;
+          case 141: field_141 = value; break;
+          case 142: field_142 = value; break;
+          case 143: field_143 = value; break;
+          case 144: field_144 = value; break;
+          case 145: field_145 = value; break;
+          case 146: field_146 = value; break;
+          case 147: field_147 = value; break;
+          case 148: field_148 = value; break;
+          case 149: field_149 = value; break;
+          case 150: field_150 = value; break;
+          case 151: field_151 = value; break;
+          case 152: field_152 = value; break;
+          case 153: field_153 = value; break;
+          case 154: field_154 = value; break;
+          case 155: field_155 = value; break;
+          case 156: field_156 = value; break;
+          case 157: field_157 = value; break;
+          case 158: field_158 = value; break;
+          case 159: field_159 = value; break;
+          case 160: field_160 = value; break;
+          case 161: field_161 = value; break;
+          case 162: field_162 = value; break;
+          case 163: field_163 = value; break;
+          case 164: field_164 = value; break;
+          case 165: field_165 = value; break;
         }
     }
 
@@ -2901,8 +2901,8 @@ public final class Predef$Global extends GlobalValue {
     }
 
     @Override
-    public void setDouble(final int pDelta, final double pValue) {
-        switch (pDelta) {
+    public void setDouble(final int index, final double pValue) {
+        switch (index) {
             case 0:
                 field_0 = Value.createDouble(pValue);
                 break;
@@ -3445,8 +3445,8 @@ public final class Predef$Global extends GlobalValue {
     }
 
     @Override
-    public double getGenericDouble(final long pDelta) {
-        switch ((int) pDelta) {
+    public double getGenericDouble(final long index) {
+        switch ((int) index) {
             case 0:
                 return field_0.asDouble();
             case 1:
@@ -5598,505 +5598,505 @@ public final class Predef$Global extends GlobalValue {
   }
 
     public @Override
-    void setRawLong(final long index, final long i) {
+    void setRawLong(final long index, final long rawValue) {
         switch ((int) index) {
             case 0:
-                field_0 = Value.createFromRawLong(i);
+                field_0 = Value.createFromRawLong(rawValue);
                 break;
             case 1:
-                field_1 = Value.createFromRawLong(i);
+                field_1 = Value.createFromRawLong(rawValue);
                 break;
             case 2:
-                field_2 = Value.createFromRawLong(i);
+                field_2 = Value.createFromRawLong(rawValue);
                 break;
             case 3:
-                field_3 = Value.createFromRawLong(i);
+                field_3 = Value.createFromRawLong(rawValue);
                 break;
             case 4:
-                field_4 = Value.createFromRawLong(i);
+                field_4 = Value.createFromRawLong(rawValue);
                 break;
             case 5:
-                field_5 = Value.createFromRawLong(i);
+                field_5 = Value.createFromRawLong(rawValue);
                 break;
             case 6:
-                field_6 = Value.createFromRawLong(i);
+                field_6 = Value.createFromRawLong(rawValue);
                 break;
             case 7:
-                field_7 = Value.createFromRawLong(i);
+                field_7 = Value.createFromRawLong(rawValue);
                 break;
             case 8:
-                field_8 = Value.createFromRawLong(i);
+                field_8 = Value.createFromRawLong(rawValue);
                 break;
             case 9:
-                field_9 = Value.createFromRawLong(i);
+                field_9 = Value.createFromRawLong(rawValue);
                 break;
             case 10:
-                field_10 = Value.createFromRawLong(i);
+                field_10 = Value.createFromRawLong(rawValue);
                 break;
             case 11:
-                field_11 = Value.createFromRawLong(i);
+                field_11 = Value.createFromRawLong(rawValue);
                 break;
             case 12:
-                field_12 = Value.createFromRawLong(i);
+                field_12 = Value.createFromRawLong(rawValue);
                 break;
             case 13:
-                field_13 = Value.createFromRawLong(i);
+                field_13 = Value.createFromRawLong(rawValue);
                 break;
             case 14:
-                field_14 = Value.createFromRawLong(i);
+                field_14 = Value.createFromRawLong(rawValue);
                 break;
             case 15:
-                field_15 = Value.createFromRawLong(i);
+                field_15 = Value.createFromRawLong(rawValue);
                 break;
             case 16:
-                field_16 = Value.createFromRawLong(i);
+                field_16 = Value.createFromRawLong(rawValue);
                 break;
             case 17:
-                field_17 = Value.createFromRawLong(i);
+                field_17 = Value.createFromRawLong(rawValue);
                 break;
             case 18:
-                field_18 = Value.createFromRawLong(i);
+                field_18 = Value.createFromRawLong(rawValue);
                 break;
             case 19:
-                field_19 = Value.createFromRawLong(i);
+                field_19 = Value.createFromRawLong(rawValue);
                 break;
             case 20:
-                field_20 = Value.createFromRawLong(i);
+                field_20 = Value.createFromRawLong(rawValue);
                 break;
             case 21:
-                field_21 = Value.createFromRawLong(i);
+                field_21 = Value.createFromRawLong(rawValue);
                 break;
             case 22:
-                field_22 = Value.createFromRawLong(i);
+                field_22 = Value.createFromRawLong(rawValue);
                 break;
             case 23:
-                field_23 = Value.createFromRawLong(i);
+                field_23 = Value.createFromRawLong(rawValue);
                 break;
             case 24:
-                field_24 = Value.createFromRawLong(i);
+                field_24 = Value.createFromRawLong(rawValue);
                 break;
             case 25:
-                field_25 = Value.createFromRawLong(i);
+                field_25 = Value.createFromRawLong(rawValue);
                 break;
             case 26:
-                field_26 = Value.createFromRawLong(i);
+                field_26 = Value.createFromRawLong(rawValue);
                 break;
             case 27:
-                field_27 = Value.createFromRawLong(i);
+                field_27 = Value.createFromRawLong(rawValue);
                 break;
             case 28:
-                field_28 = Value.createFromRawLong(i);
+                field_28 = Value.createFromRawLong(rawValue);
                 break;
             case 29:
-                field_29 = Value.createFromRawLong(i);
+                field_29 = Value.createFromRawLong(rawValue);
                 break;
             case 30:
-                field_30 = Value.createFromRawLong(i);
+                field_30 = Value.createFromRawLong(rawValue);
                 break;
             case 31:
-                field_31 = Value.createFromRawLong(i);
+                field_31 = Value.createFromRawLong(rawValue);
                 break;
             case 32:
-                field_32 = Value.createFromRawLong(i);
+                field_32 = Value.createFromRawLong(rawValue);
                 break;
             case 33:
-                field_33 = Value.createFromRawLong(i);
+                field_33 = Value.createFromRawLong(rawValue);
                 break;
             case 34:
-                field_34 = Value.createFromRawLong(i);
+                field_34 = Value.createFromRawLong(rawValue);
                 break;
             case 35:
-                field_35 = Value.createFromRawLong(i);
+                field_35 = Value.createFromRawLong(rawValue);
                 break;
             case 36:
-                field_36 = Value.createFromRawLong(i);
+                field_36 = Value.createFromRawLong(rawValue);
                 break;
             case 37:
-                field_37 = Value.createFromRawLong(i);
+                field_37 = Value.createFromRawLong(rawValue);
                 break;
             case 38:
-                field_38 = Value.createFromRawLong(i);
+                field_38 = Value.createFromRawLong(rawValue);
                 break;
             case 39:
-                field_39 = Value.createFromRawLong(i);
+                field_39 = Value.createFromRawLong(rawValue);
                 break;
             case 40:
-                field_40 = Value.createFromRawLong(i);
+                field_40 = Value.createFromRawLong(rawValue);
                 break;
             case 41:
-                field_41 = Value.createFromRawLong(i);
+                field_41 = Value.createFromRawLong(rawValue);
                 break;
             case 42:
-                field_42 = Value.createFromRawLong(i);
+                field_42 = Value.createFromRawLong(rawValue);
                 break;
             case 43:
-                field_43 = Value.createFromRawLong(i);
+                field_43 = Value.createFromRawLong(rawValue);
                 break;
             case 44:
-                field_44 = Value.createFromRawLong(i);
+                field_44 = Value.createFromRawLong(rawValue);
                 break;
             case 45:
-                field_45 = Value.createFromRawLong(i);
+                field_45 = Value.createFromRawLong(rawValue);
                 break;
             case 46:
-                field_46 = Value.createFromRawLong(i);
+                field_46 = Value.createFromRawLong(rawValue);
                 break;
             case 47:
-                field_47 = Value.createFromRawLong(i);
+                field_47 = Value.createFromRawLong(rawValue);
                 break;
             case 48:
-                field_48 = Value.createFromRawLong(i);
+                field_48 = Value.createFromRawLong(rawValue);
                 break;
             case 49:
-                field_49 = Value.createFromRawLong(i);
+                field_49 = Value.createFromRawLong(rawValue);
                 break;
             case 50:
-                field_50 = Value.createFromRawLong(i);
+                field_50 = Value.createFromRawLong(rawValue);
                 break;
             case 51:
-                field_51 = Value.createFromRawLong(i);
+                field_51 = Value.createFromRawLong(rawValue);
                 break;
             case 52:
-                field_52 = Value.createFromRawLong(i);
+                field_52 = Value.createFromRawLong(rawValue);
                 break;
             case 53:
-                field_53 = Value.createFromRawLong(i);
+                field_53 = Value.createFromRawLong(rawValue);
                 break;
             case 54:
-                field_54 = Value.createFromRawLong(i);
+                field_54 = Value.createFromRawLong(rawValue);
                 break;
             case 55:
-                field_55 = Value.createFromRawLong(i);
+                field_55 = Value.createFromRawLong(rawValue);
                 break;
             case 56:
-                field_56 = Value.createFromRawLong(i);
+                field_56 = Value.createFromRawLong(rawValue);
                 break;
             case 57:
-                field_57 = Value.createFromRawLong(i);
+                field_57 = Value.createFromRawLong(rawValue);
                 break;
             case 58:
-                field_58 = Value.createFromRawLong(i);
+                field_58 = Value.createFromRawLong(rawValue);
                 break;
             case 59:
-                field_59 = Value.createFromRawLong(i);
+                field_59 = Value.createFromRawLong(rawValue);
                 break;
             case 60:
-                field_60 = Value.createFromRawLong(i);
+                field_60 = Value.createFromRawLong(rawValue);
                 break;
             case 61:
-                field_61 = Value.createFromRawLong(i);
+                field_61 = Value.createFromRawLong(rawValue);
                 break;
             case 62:
-                field_62 = Value.createFromRawLong(i);
+                field_62 = Value.createFromRawLong(rawValue);
                 break;
             case 63:
-                field_63 = Value.createFromRawLong(i);
+                field_63 = Value.createFromRawLong(rawValue);
                 break;
             case 64:
-                field_64 = Value.createFromRawLong(i);
+                field_64 = Value.createFromRawLong(rawValue);
                 break;
             case 65:
-                field_65 = Value.createFromRawLong(i);
+                field_65 = Value.createFromRawLong(rawValue);
                 break;
             case 66:
-                field_66 = Value.createFromRawLong(i);
+                field_66 = Value.createFromRawLong(rawValue);
                 break;
             case 67:
-                field_67 = Value.createFromRawLong(i);
+                field_67 = Value.createFromRawLong(rawValue);
                 break;
             case 68:
-                field_68 = Value.createFromRawLong(i);
+                field_68 = Value.createFromRawLong(rawValue);
                 break;
             case 69:
-                field_69 = Value.createFromRawLong(i);
+                field_69 = Value.createFromRawLong(rawValue);
                 break;
             case 70:
-                field_70 = Value.createFromRawLong(i);
+                field_70 = Value.createFromRawLong(rawValue);
                 break;
             case 71:
-                field_71 = Value.createFromRawLong(i);
+                field_71 = Value.createFromRawLong(rawValue);
                 break;
             case 72:
-                field_72 = Value.createFromRawLong(i);
+                field_72 = Value.createFromRawLong(rawValue);
                 break;
             case 73:
-                field_73 = Value.createFromRawLong(i);
+                field_73 = Value.createFromRawLong(rawValue);
                 break;
             case 74:
-                field_74 = Value.createFromRawLong(i);
+                field_74 = Value.createFromRawLong(rawValue);
                 break;
             case 75:
-                field_75 = Value.createFromRawLong(i);
+                field_75 = Value.createFromRawLong(rawValue);
                 break;
             case 76:
-                field_76 = Value.createFromRawLong(i);
+                field_76 = Value.createFromRawLong(rawValue);
                 break;
             case 77:
-                field_77 = Value.createFromRawLong(i);
+                field_77 = Value.createFromRawLong(rawValue);
                 break;
             case 78:
-                field_78 = Value.createFromRawLong(i);
+                field_78 = Value.createFromRawLong(rawValue);
                 break;
             case 79:
-                field_79 = Value.createFromRawLong(i);
+                field_79 = Value.createFromRawLong(rawValue);
                 break;
             case 80:
-                field_80 = Value.createFromRawLong(i);
+                field_80 = Value.createFromRawLong(rawValue);
                 break;
             case 81:
-                field_81 = Value.createFromRawLong(i);
+                field_81 = Value.createFromRawLong(rawValue);
                 break;
             case 82:
-                field_82 = Value.createFromRawLong(i);
+                field_82 = Value.createFromRawLong(rawValue);
                 break;
             case 83:
-                field_83 = Value.createFromRawLong(i);
+                field_83 = Value.createFromRawLong(rawValue);
                 break;
             case 84:
-                field_84 = Value.createFromRawLong(i);
+                field_84 = Value.createFromRawLong(rawValue);
                 break;
             case 85:
-                field_85 = Value.createFromRawLong(i);
+                field_85 = Value.createFromRawLong(rawValue);
                 break;
             case 86:
-                field_86 = Value.createFromRawLong(i);
+                field_86 = Value.createFromRawLong(rawValue);
                 break;
             case 87:
-                field_87 = Value.createFromRawLong(i);
+                field_87 = Value.createFromRawLong(rawValue);
                 break;
             case 88:
-                field_88 = Value.createFromRawLong(i);
+                field_88 = Value.createFromRawLong(rawValue);
                 break;
             case 89:
-                field_89 = Value.createFromRawLong(i);
+                field_89 = Value.createFromRawLong(rawValue);
                 break;
             case 90:
-                field_90 = Value.createFromRawLong(i);
+                field_90 = Value.createFromRawLong(rawValue);
                 break;
             case 91:
-                field_91 = Value.createFromRawLong(i);
+                field_91 = Value.createFromRawLong(rawValue);
                 break;
             case 92:
-                field_92 = Value.createFromRawLong(i);
+                field_92 = Value.createFromRawLong(rawValue);
                 break;
             case 93:
-                field_93 = Value.createFromRawLong(i);
+                field_93 = Value.createFromRawLong(rawValue);
                 break;
             case 94:
-                field_94 = Value.createFromRawLong(i);
+                field_94 = Value.createFromRawLong(rawValue);
                 break;
             case 95:
-                field_95 = Value.createFromRawLong(i);
+                field_95 = Value.createFromRawLong(rawValue);
                 break;
             case 96:
-                field_96 = Value.createFromRawLong(i);
+                field_96 = Value.createFromRawLong(rawValue);
                 break;
             case 97:
-                field_97 = Value.createFromRawLong(i);
+                field_97 = Value.createFromRawLong(rawValue);
                 break;
             case 98:
-                field_98 = Value.createFromRawLong(i);
+                field_98 = Value.createFromRawLong(rawValue);
                 break;
             case 99:
-                field_99 = Value.createFromRawLong(i);
+                field_99 = Value.createFromRawLong(rawValue);
                 break;
             case 100:
-                field_100 = Value.createFromRawLong(i);
+                field_100 = Value.createFromRawLong(rawValue);
                 break;
             case 101:
-                field_101 = Value.createFromRawLong(i);
+                field_101 = Value.createFromRawLong(rawValue);
                 break;
             case 102:
-                field_102 = Value.createFromRawLong(i);
+                field_102 = Value.createFromRawLong(rawValue);
                 break;
             case 103:
-                field_103 = Value.createFromRawLong(i);
+                field_103 = Value.createFromRawLong(rawValue);
                 break;
             case 104:
-                field_104 = Value.createFromRawLong(i);
+                field_104 = Value.createFromRawLong(rawValue);
                 break;
             case 105:
-                field_105 = Value.createFromRawLong(i);
+                field_105 = Value.createFromRawLong(rawValue);
                 break;
             case 106:
-                field_106 = Value.createFromRawLong(i);
+                field_106 = Value.createFromRawLong(rawValue);
                 break;
             case 107:
-                field_107 = Value.createFromRawLong(i);
+                field_107 = Value.createFromRawLong(rawValue);
                 break;
             case 108:
-                field_108 = Value.createFromRawLong(i);
+                field_108 = Value.createFromRawLong(rawValue);
                 break;
             case 109:
-                field_109 = Value.createFromRawLong(i);
+                field_109 = Value.createFromRawLong(rawValue);
                 break;
             case 110:
-                field_110 = Value.createFromRawLong(i);
+                field_110 = Value.createFromRawLong(rawValue);
                 break;
             case 111:
-                field_111 = Value.createFromRawLong(i);
+                field_111 = Value.createFromRawLong(rawValue);
                 break;
             case 112:
-                field_112 = Value.createFromRawLong(i);
+                field_112 = Value.createFromRawLong(rawValue);
                 break;
             case 113:
-                field_113 = Value.createFromRawLong(i);
+                field_113 = Value.createFromRawLong(rawValue);
                 break;
             case 114:
-                field_114 = Value.createFromRawLong(i);
+                field_114 = Value.createFromRawLong(rawValue);
                 break;
             case 115:
-                field_115 = Value.createFromRawLong(i);
+                field_115 = Value.createFromRawLong(rawValue);
                 break;
             case 116:
-                field_116 = Value.createFromRawLong(i);
+                field_116 = Value.createFromRawLong(rawValue);
                 break;
             case 117:
-                field_117 = i;
+                field_117 = rawValue;
                 break;
             case 118:
-                field_118 = Value.createFromRawLong(i);
+                field_118 = Value.createFromRawLong(rawValue);
                 break;
             case 119:
-                field_119 = Value.createFromRawLong(i);
+                field_119 = Value.createFromRawLong(rawValue);
                 break;
             case 120:
-                field_120 = Value.createFromRawLong(i);
+                field_120 = Value.createFromRawLong(rawValue);
                 break;
             case 121:
-                field_121 = Value.createFromRawLong(i);
+                field_121 = Value.createFromRawLong(rawValue);
                 break;
             case 122:
-                field_122 = Value.createFromRawLong(i);
+                field_122 = Value.createFromRawLong(rawValue);
                 break;
             case 123:
-                field_123 = Value.createFromRawLong(i);
+                field_123 = Value.createFromRawLong(rawValue);
                 break;
             case 124:
-                field_124 = Value.createFromRawLong(i);
+                field_124 = Value.createFromRawLong(rawValue);
                 break;
             case 125:
-                field_125 = Value.createFromRawLong(i);
+                field_125 = Value.createFromRawLong(rawValue);
                 break;
             case 126:
-                field_126 = Value.createFromRawLong(i);
+                field_126 = Value.createFromRawLong(rawValue);
                 break;
             case 127:
-                field_127 = Value.createFromRawLong(i);
+                field_127 = Value.createFromRawLong(rawValue);
                 break;
             case 128:
-                field_128 = Value.createFromRawLong(i);
+                field_128 = Value.createFromRawLong(rawValue);
                 break;
             case 129:
-                field_129 = Value.createFromRawLong(i);
+                field_129 = Value.createFromRawLong(rawValue);
                 break;
             case 130:
-                field_130 = Value.createFromRawLong(i);
+                field_130 = Value.createFromRawLong(rawValue);
                 break;
             case 131:
-                field_131 = Value.createFromRawLong(i);
+                field_131 = Value.createFromRawLong(rawValue);
                 break;
             case 132:
-                field_132 = Value.createFromRawLong(i);
+                field_132 = Value.createFromRawLong(rawValue);
                 break;
             case 133:
-                field_133 = Value.createFromRawLong(i);
+                field_133 = Value.createFromRawLong(rawValue);
                 break;
             case 134:
-                field_134 = Value.createFromRawLong(i);
+                field_134 = Value.createFromRawLong(rawValue);
                 break;
             case 135:
-                field_135 = Value.createFromRawLong(i);
+                field_135 = Value.createFromRawLong(rawValue);
                 break;
             case 136:
-                field_136 = Value.createFromRawLong(i);
+                field_136 = Value.createFromRawLong(rawValue);
                 break;
             case 137:
-                field_137 = Value.createFromRawLong(i);
+                field_137 = Value.createFromRawLong(rawValue);
                 break;
             case 138:
-                field_138 = Value.createFromRawLong(i);
+                field_138 = Value.createFromRawLong(rawValue);
                 break;
             case 139:
-                field_139 = Value.createFromRawLong(i);
+                field_139 = Value.createFromRawLong(rawValue);
                 break;
             case 140:
-                field_140 = Value.createFromRawLong(i);
+                field_140 = Value.createFromRawLong(rawValue);
                 break;
             case 141:
-                field_141 = Value.createFromRawLong(i);
+                field_141 = Value.createFromRawLong(rawValue);
                 break;
             case 142:
-                field_142 = Value.createFromRawLong(i);
+                field_142 = Value.createFromRawLong(rawValue);
                 break;
             case 143:
-                field_143 = Value.createFromRawLong(i);
+                field_143 = Value.createFromRawLong(rawValue);
                 break;
             case 144:
-                field_144 = Value.createFromRawLong(i);
+                field_144 = Value.createFromRawLong(rawValue);
                 break;
             case 145:
-                field_145 = Value.createFromRawLong(i);
+                field_145 = Value.createFromRawLong(rawValue);
                 break;
             case 146:
-                field_146 = Value.createFromRawLong(i);
+                field_146 = Value.createFromRawLong(rawValue);
                 break;
             case 147:
-                field_147 = Value.createFromRawLong(i);
+                field_147 = Value.createFromRawLong(rawValue);
                 break;
             case 148:
-                field_148 = Value.createFromRawLong(i);
+                field_148 = Value.createFromRawLong(rawValue);
                 break;
             case 149:
-                field_149 = Value.createFromRawLong(i);
+                field_149 = Value.createFromRawLong(rawValue);
                 break;
             case 150:
-                field_150 = Value.createFromRawLong(i);
+                field_150 = Value.createFromRawLong(rawValue);
                 break;
             case 151:
-                field_151 = Value.createFromRawLong(i);
+                field_151 = Value.createFromRawLong(rawValue);
                 break;
             case 152:
-                field_152 = Value.createFromRawLong(i);
+                field_152 = Value.createFromRawLong(rawValue);
                 break;
             case 153:
-                field_153 = Value.createFromRawLong(i);
+                field_153 = Value.createFromRawLong(rawValue);
                 break;
             case 154:
-                field_154 = Value.createFromRawLong(i);
+                field_154 = Value.createFromRawLong(rawValue);
                 break;
             case 155:
-                field_155 = Value.createFromRawLong(i);
+                field_155 = Value.createFromRawLong(rawValue);
                 break;
             case 156:
-                field_156 = Value.createFromRawLong(i);
+                field_156 = Value.createFromRawLong(rawValue);
                 break;
             case 157:
-                field_157 = Value.createFromRawLong(i);
+                field_157 = Value.createFromRawLong(rawValue);
                 break;
             case 158:
-                field_158 = Value.createFromRawLong(i);
+                field_158 = Value.createFromRawLong(rawValue);
                 break;
             case 159:
-                field_159 = Value.createFromRawLong(i);
+                field_159 = Value.createFromRawLong(rawValue);
                 break;
             case 160:
-                field_160 = Value.createFromRawLong(i);
+                field_160 = Value.createFromRawLong(rawValue);
                 break;
             case 161:
-                field_161 = Value.createFromRawLong(i);
+                field_161 = Value.createFromRawLong(rawValue);
                 break;
             case 162:
-                field_162 = Value.createFromRawLong(i);
+                field_162 = Value.createFromRawLong(rawValue);
                 break;
             case 163:
-                field_163 = Value.createFromRawLong(i);
+                field_163 = Value.createFromRawLong(rawValue);
                 break;
             case 164:
-                field_164 = Value.createFromRawLong(i);
+                field_164 = Value.createFromRawLong(rawValue);
                 break;
             case 165:
-                field_165 = Value.createFromRawLong(i);
+                field_165 = Value.createFromRawLong(rawValue);
                 break;
         }
     }
@@ -6105,8 +6105,8 @@ public final class Predef$Global extends GlobalValue {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setRawLong(int i_slot, long rawValue) {
-		switch (i_slot) {
+	public void setRawLong(int index, long rawValue) {
+		switch (index) {
 			case 0: this.field_0 = createFromRawLong(rawValue); break;
 			case 1: this.field_1 = createFromRawLong(rawValue); break;
 			case 2: this.field_2 = createFromRawLong(rawValue); break;
@@ -6273,8 +6273,8 @@ public final class Predef$Global extends GlobalValue {
 			case 163: this.field_163 = createFromRawLong(rawValue); break;
 			case 164: this.field_164 = createFromRawLong(rawValue); break;
 			case 165: this.field_165 = createFromRawLong(rawValue); break;
-		} // of switch
-	} // of method
+		}
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6282,7 +6282,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong0(long rawValue) {
 		this.field_0 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6290,7 +6290,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong1(long rawValue) {
 		this.field_1 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6298,7 +6298,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong2(long rawValue) {
 		this.field_2 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6306,7 +6306,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong3(long rawValue) {
 		this.field_3 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6314,7 +6314,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong4(long rawValue) {
 		this.field_4 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6322,7 +6322,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong5(long rawValue) {
 		this.field_5 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6330,7 +6330,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong6(long rawValue) {
 		this.field_6 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6338,7 +6338,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public void setRawLong7(long rawValue) {
 		this.field_7 = createFromRawLong(rawValue);
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6346,7 +6346,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public long sizeValues() {
 		return 166;
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6354,7 +6354,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public long sizeLongs() {
 		return 166;
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6362,7 +6362,7 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public long sizeDoubles() {
 		return 166;
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
@@ -6370,14 +6370,14 @@ public final class Predef$Global extends GlobalValue {
 	@Override
 	public long arrayLength() {
 		return 166;
-	} // of method
+	}
 
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
 	protected void truncateInstance(long size) {
-							} // of method
+	}
 
 	@Override
 	public void copyValuesIntoArray(final Value[] values, final int i) {
