@@ -77,48 +77,46 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
     return (ArchiveOutputStream$Global)GLOBALS.get();
   }
   public static Value fail_1015(
-      final Value value1) throws FailException {
+      final Value _error) throws FailException {
     Fail.raise(Value.createBlock(
         0,
         ((ArchiveOutputStream$Global)GLOBALS.get()).field_0,
-        value1));
+        _error));
     return Value.UNIT;
   }
   public static Value string_of_error_1017(
-      final Value value1) throws FailException {
+      final Value _error) throws FailException {
     try {
-      final Value tmp1539;
-      if (value1.isLong()) {
-        if (NativeComparisons.notEqualValues(value1, Value.ZERO)) {
-          tmp1539 = ((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_0;
+      final Value _message;
+      if (_error.isLong()) {
+        if (NativeComparisons.notEqualValues(_error, Value.ZERO)) {
+          _message = ((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_0;
         } else {
-          tmp1539 = ((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_1;
+          _message = ((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_1;
         }
       } else {
-        final Value tmp1540;
-        tmp1540 =
+        _message =
             NativeApply.apply(
                 Printf.sprintf_1389(
                     ((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_2),
-                Path.to_string_1038((File)value1.get0().asCustom()));
-        tmp1539 = tmp1540;
+                Path.to_string_1038((File)_error.get0().asCustom()));
       }
-      return tmp1539;
+      return _message;
     } catch (final Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
   public static Value fun_1094(
-      final Value value1) throws FailException {
-    final Value tmp1541;
+      final Value _exn) throws FailException {
+    final Value _message;
     if (NativeComparisons.equalValues(
-        value1.get0(),
+        _exn.get0(),
         ((ArchiveOutputStream$Global)GLOBALS.get()).field_0)) {
-      tmp1541 = Value.createBlock(0, ArchiveOutputStream.string_of_error_1017(value1.get1()));
+      _message = Value.createBlock(0, ArchiveOutputStream.string_of_error_1017(_exn.get1()));
     } else {
-      tmp1541 = Value.ZERO;
+      _message = Value.ZERO;
     }
-    return tmp1541;
+    return _message;
   }
   public static Value make_of_path_1026(
       final Value value1,
@@ -136,31 +134,25 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
       } else {
         _comment = ((ArchiveOutputStream$Global)GLOBALS.get()).field_8;
       }
-      ZipOutputStream tmp1542;
+      ZipOutputStream _outs;
       try {
-        final FileOutputStream tmp1143;
-        tmp1143 = new FileOutputStream((File)_path.asCustom());
-        final ZipOutputStream tmp1144;
-        tmp1144 = new ZipOutputStream(tmp1143);
+        _outs = new ZipOutputStream(new FileOutputStream((File)_path.asCustom()));
         if (((CharSequence)_comment.asCustom()).length() > 0) {
-          tmp1144.setComment((String)_comment.asCustom());
+          _outs.setComment((String)_comment.asCustom());
         }
-        tmp1542 = tmp1144;
       } catch (final Throwable _exn) {
         final Value _exn1;
         _exn1 = Fail.asValue(_exn);
-        final Value tmp1153;
         if (NativeComparisons.equalValues(
             _exn1.get0(),
             CurrentContext.getPredefinedExceptions().exnJavaException)) {
-          tmp1153 = ArchiveOutputStream.fail_1015(Value.createBlock(0, _path));
-          tmp1542 = (ZipOutputStream)tmp1153.asCustom();
+          _outs = (ZipOutputStream)ArchiveOutputStream.fail_1015(Value.createBlock(0, _path)).asCustom();
         } else {
           Fail.raise(_exn1);
-          tmp1542 = (ZipOutputStream)Value.UNIT.asCustom();
+          _outs = (ZipOutputStream)Value.UNIT.asCustom();
         }
       }
-      return tmp1542;
+      return _outs;
     } catch (final Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -273,18 +265,18 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
         // copying goes on until the end of the stream
         int _bytes_read = 65536;
         while (true) {
-          int tmp1161;
+          int _read;
           if (_bytes_read == 65536) {
             while (true) {
-              tmp1161 = ((DataInputStream)_data.asCustom()).read(_buf);
-              if (tmp1161 != -1) {
-                _outs.write(_buf, 0, tmp1161);
+              _read = ((DataInputStream)_data.asCustom()).read(_buf);
+              if (_read != -1) {
+                _outs.write(_buf, 0, _read);
               }
-              if (tmp1161 == -1) {
+              if (_read == -1) {
                 break;
               }
             }
-            _bytes_read = tmp1161;
+            _bytes_read = _read;
             continue;
           }
           _outs.closeEntry();
@@ -400,10 +392,9 @@ public final class ArchiveOutputStream implements OCamlJavaModule {
     }
   }
   public static Value entry() throws FailException {
-    final ArchiveOutputStream$Global value;
-    value = new ArchiveOutputStream$Global();
-    AbstractNativeRunner.setGlobal("BaristaLibrary__ArchiveOutputStream", value);
-    final ArchiveOutputStream$Global g = value;
+    final ArchiveOutputStream$Global g;
+    g = new ArchiveOutputStream$Global();
+    AbstractNativeRunner.setGlobal("BaristaLibrary__ArchiveOutputStream", g);
     g.field_8 = Value.createInstance(
         UTF8.of_string_1048_2(((ArchiveOutputStream$Constants)CONSTANTS.get()).constant_3));
     AbstractNativeRunner.initGlobalBegin(0);

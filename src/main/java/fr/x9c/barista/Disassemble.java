@@ -29,20 +29,20 @@ public final class Disassemble implements OCamlJavaModule {
 
   private static final Value RUN_CLOSURE;
 
-  private static final Value USAGE_CLOSURE;
+  private static final Value PARAMETERS_CLOSURE;
 
   // hashed method labels used by NativeApply.send
-  public static final Value INT_0000000038DDEA40;
+  public static final Value GET_ELEMENTS;
 
-  public static final Value INT_FFFFFFFFCC6042FD;
+  public static final Value BUILD_CLASS_PATH;
 
   static {
 
     // creates shared constants
 
     AbstractNativeRunner.sharedConstantsBegin();
-    INT_0000000038DDEA40 = Value.createLong(954067520L);
-    INT_FFFFFFFFCC6042FD = Value.createLong(-866106627L);
+    GET_ELEMENTS = Value.createLong(954067520L);
+    BUILD_CLASS_PATH = Value.createLong(-866106627L);
     AbstractNativeRunner.sharedConstantsEnd();
 
     CONSTANTS = ThreadLocalFactory.constantsStorage(Disassemble.class);
@@ -51,7 +51,7 @@ public final class Disassemble implements OCamlJavaModule {
     // creates global-related closures
 
     RUN_CLOSURE = Value.createClosure(runHandle());
-    USAGE_CLOSURE = Value.createClosure(usageHandle());
+    PARAMETERS_CLOSURE = Value.createClosure(parametersHandle());
   }
 
   public static Disassemble$Constants createConstants() {
@@ -110,11 +110,11 @@ public final class Disassemble implements OCamlJavaModule {
 
   public static void run_1029_2(final Value param) throws FailException {
     try {
-      final Value classNames = NativeApply.send(INT_0000000038DDEA40, ( (Disassemble$Global) GLOBALS.get() ).field_13,
+      final Value classNames = NativeApply.send(GET_ELEMENTS, ( (Disassemble$Global) GLOBALS.get() ).field_13,
                                                 Value.ONE, param);
       if (classNames != Value.ZERO) {
         final Value printHeader = Utils.make_header_printer_1347(( (UTF8$Global) UTF8.GLOBALS.get() ).field_3, classNames);
-        final Value classPath = NativeApply.send(INT_FFFFFFFFCC6042FD, ( (Disassemble$Global) GLOBALS.get() ).field_13,
+        final Value classPath = NativeApply.send(BUILD_CLASS_PATH, ( (Disassemble$Global) GLOBALS.get() ).field_13,
                                                  Value.ZERO, param);
         final Value disassembleClass = Value.createClosure(4).setClosure(disassembleClassHandle());
         disassembleClass.set2(printHeader);
@@ -145,7 +145,7 @@ public final class Disassemble implements OCamlJavaModule {
     AbstractNativeRunner.initGlobalBegin(2);
     g.field_2 = Value.createBlock(0, g.field_11, Value.createBlock(0, g.field_12, Value.ZERO));
     AbstractNativeRunner.initGlobalEnd();
-    final Value functions = Command.parameters_functions_1099(USAGE_CLOSURE);
+    final Value functions = Command.parameters_functions_1099(PARAMETERS_CLOSURE);
     g.field_3 = functions.get0();
     g.field_4 = functions.get1();
     g.field_5 = functions.get2();
@@ -180,7 +180,7 @@ public final class Disassemble implements OCamlJavaModule {
     return (MethodHandle) linkage.get();
   }
 
-  private static MethodHandle usageHandle() {
+  private static MethodHandle parametersHandle() {
     Linkage linkage = Linkage.cells.get(1);
     if (linkage == null) try {
       final MethodHandles.Lookup lookup = MethodHandles.lookup();

@@ -76,8 +76,8 @@ public final class PrintVersion implements OCamlJavaModule {
         }
     }
 
-	private static final Value CLOSURE_1 = Value.createClosure(runHandle());
-	private static final Value CLOSURE_0 = Value.createClosure(invokeHandle());
+	private static final Value RUN_CLOSURE = Value.createClosure(runHandle());
+	private static final Value PARAMETERS_CLOSURE = Value.createClosure(parametersHandle());
 
     public static Value run_1026(final Value param_run) throws FailException {
    
@@ -103,19 +103,19 @@ public final class PrintVersion implements OCamlJavaModule {
         _Global_.field_9 = Value.createInstance(UTF8.of_string_1048_2(((PrintVersion$Constants)(CONSTANTS.get())).constant_2));
 		AbstractNativeRunner.initGlobalBegin(0);
     	_Global_.field_0 = Value.createBlock(0, _Global_.field_7, Value.ZERO);
-		final Value _unit0 = Value.UNIT;AbstractNativeRunner.initGlobalEnd();
+		AbstractNativeRunner.initGlobalEnd();
         _Global_.field_1 = _Global_.field_9;
         
         
     	AbstractNativeRunner.initGlobalBegin(2);
     	_Global_.field_2 = Value.createBlock(0, _Global_.field_8, Value.ZERO);
-		final Value _unit1 = Value.UNIT;AbstractNativeRunner.initGlobalEnd();
-		final Value _tuple0 = Command.parameters_functions_1099(CLOSURE_0);
-    	_Global_.field_3 = _tuple0.get0(); 
-    	_Global_.field_4 = _tuple0.get1(); 
-    	_Global_.field_5 = _tuple0.get2(); 
+		AbstractNativeRunner.initGlobalEnd();
+		final Value functions = Command.parameters_functions_1099(PARAMETERS_CLOSURE);
+    	_Global_.field_3 = functions.get0(); 
+    	_Global_.field_4 = functions.get1(); 
+    	_Global_.field_5 = functions.get2(); 
         AbstractNativeRunner.initGlobalBegin(6);
-    	_Global_.field_6 = CLOSURE_1;final Value _unit2 = Value.UNIT;AbstractNativeRunner.initGlobalEnd();
+    	_Global_.field_6 = RUN_CLOSURE;AbstractNativeRunner.initGlobalEnd();
         
         
         
@@ -130,7 +130,7 @@ public final class PrintVersion implements OCamlJavaModule {
 				} else {
 					try {
 						return (MethodHandle) Linkage$.keep(0, MethodHandles.lookup().findStatic
-							(PrintVersion.class, "run_1026", unitToValueType()),
+							(PrintVersion.class, "run_1026", valueToValueType()),
 							null).get();
 					} catch (final ReflectiveOperationException error) {
 						return (MethodHandle) Linkage$.keep(0, null, Linkage$.failure(error)).get();
@@ -138,17 +138,17 @@ public final class PrintVersion implements OCamlJavaModule {
 						return (MethodHandle) Linkage$.keep(0, null, error).get();
 					}
 				}
-			}private static MethodType unitToValueType() {
+			}private static MethodType valueToValueType() {
 				final Class<?>[] parameters = { Value.class };
 				return MethodType.methodType((Class<?>) Value.class, (Class<?>[]) parameters);
-			}private static MethodHandle invokeHandle() {
+			}private static MethodHandle parametersHandle() {
 				final Linkage$ cell;
 				if ((cell = Linkage$.cells.get(1)) != null) {
 					return (MethodHandle) cell.get();
 				} else {
 					try {
 						return (MethodHandle) Linkage$.keep(1, MethodHandles.lookup().findStatic
-							(PrintVersion.class, "fun_1030", unitToValueType()),
+							(PrintVersion.class, "fun_1030", valueToValueType()),
 							null).get();
 					} catch (final ReflectiveOperationException error) {
 						return (MethodHandle) Linkage$.keep(1, null, Linkage$.failure(error)).get();
