@@ -231,7 +231,7 @@ public final class Odoc_text_parser$Global extends GlobalValue
 			case 12: return field_12.asDouble();
 			case 13: return field_13.asDouble();
 			case 14: return field_14.asDouble();
-			case 15: return (double)(field_15 >> 1);
+			case 15: return field_15 >> 1;
 			case 16: return field_16.asDouble();
 			case 17: return field_17.asDouble();
 			case 18: return field_18.asDouble();
@@ -260,7 +260,7 @@ public final class Odoc_text_parser$Global extends GlobalValue
 			case 12: return field_12.asDouble();
 			case 13: return field_13.asDouble();
 			case 14: return field_14.asDouble();
-			case 15: return (double)(field_15 >> 1);
+			case 15: return field_15 >> 1;
 			case 16: return field_16.asDouble();
 			case 17: return field_17.asDouble();
 			case 18: return field_18.asDouble();
@@ -409,7 +409,7 @@ public final class Odoc_text_parser$Global extends GlobalValue
 			case 12: return field_12.asDouble();
 			case 13: return field_13.asDouble();
 			case 14: return field_14.asDouble();
-			case 15: return (double)(field_15 >> 1);
+			case 15: return field_15 >> 1;
 			case 16: return field_16.asDouble();
 			case 17: return field_17.asDouble();
 			case 18: return field_18.asDouble();
@@ -438,7 +438,7 @@ public final class Odoc_text_parser$Global extends GlobalValue
 			case 12: return field_12.asDouble();
 			case 13: return field_13.asDouble();
 			case 14: return field_14.asDouble();
-			case 15: return (double)(field_15 >> 1);
+			case 15: return field_15 >> 1;
 			case 16: return field_16.asDouble();
 			case 17: return field_17.asDouble();
 			case 18: return field_18.asDouble();
@@ -809,7 +809,7 @@ public final class Odoc_text_parser$Global extends GlobalValue
 		destination[offset + 12] = field_12.asDouble();
 		destination[offset + 13] = field_13.asDouble();
 		destination[offset + 14] = field_14.asDouble();
-		destination[offset + 15] = (double)(field_15 >> 1);
+		destination[offset + 15] = field_15 >> 1;
 		destination[offset + 16] = field_16.asDouble();
 		destination[offset + 17] = field_17.asDouble();
 		destination[offset + 18] = field_18.asDouble();

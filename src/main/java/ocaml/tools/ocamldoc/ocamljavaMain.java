@@ -375,8 +375,8 @@ public final class ocamljavaMain extends AbstractNativeRunner {
         super(parameters);
     }
 
-    private ocamljavaMain(final ocamljavaMain parameters) {
-        super(parameters);
+    private ocamljavaMain(final ocamljavaMain runner) {
+        super(runner);
     }
 
     @Override
